@@ -1,0 +1,34 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with only a banner ad. The layout must define admob_adview.
+ */
+public class Lecol4 extends AppCompatActivity
+{
+    private AdView mAdMobAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // The layout has to be set first so the banner view can be found.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lecol4);
+
+        // Lecol4 AdMob banner
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // These test device ids are shared with every other screen.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+    }
+}

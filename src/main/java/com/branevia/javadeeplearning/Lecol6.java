@@ -1,0 +1,34 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with only a banner ad. The layout must define admob_adview.
+ */
+public class Lecol6 extends AppCompatActivity
+{
+    private AdView mAdMobAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // The layout is inflated before findViewById so the banner exists.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lecol6);
+
+        // Lecol6 AdMob banner
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // The same test device ids as every other screen. Keep them in step.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,44 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson screen that shows a banner ad and one Java code sample in the Android Studio theme.
+ */
+public class Ledev2 extends AppCompatActivity {
+    private HighlightJsView highlightJsView1;
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first; otherwise both lookups below return null.
+        setContentView(R.layout.activity_ledev2);
+
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+
+        // Only the two listed test devices receive test ads.
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+
+        mAdMobAdView.loadAd(adRequest1);
+
+        // The view ID ends in _1 but the string is ledev2_6, so the suffixes do not correspond;
+        // change each one on its own.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev2_1);
+
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.ledev2_6));
+    }
+}

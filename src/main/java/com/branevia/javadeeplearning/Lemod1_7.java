@@ -1,0 +1,49 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Screen with two Java code samples under a banner ad, each shown with the same theme and
+ * language.
+ */
+public class Lemod1_7 extends AppCompatActivity {
+
+
+    private HighlightJsView highlightJsView1,highlightJsView2;
+    private AdView mAdMobAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, or those lookups find no views.
+        setContentView(R.layout.activity_lemod1_7);
+
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // Requests from the two listed test devices are marked as test requests; all other devices
+        // get normal ads.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+        // Each code view takes its theme and language before its source text.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_7);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.modin_1_55));
+
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_7_1);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setSource(getString(R.string.modin_1_57));
+
+    }
+}

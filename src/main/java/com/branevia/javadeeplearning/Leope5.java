@@ -1,0 +1,68 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson screen with a banner ad and five Java code samples. The view ids run
+ * highlight_view_leope5 to _4, and the strings run opera41 to opera50.
+ */
+public class Leope5 extends AppCompatActivity {
+    private AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+    private HighlightJsView highlightJsView3;
+    private HighlightJsView highlightJsView4;
+    private HighlightJsView highlightJsView5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_leope5);
+        // Every findViewById here returns null unless setContentView has run first.
+        mAdMobAdView = findViewById(R.id.admob_adview);
+        AdRequest adRequestBuilder = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequestBuilder);
+
+        // Theme and language are set before setSource on each view, so the source renders with
+        // them.
+        highlightJsView1 = findViewById(R.id.highlight_view_leope5);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.opera41));
+
+        // Each view id is paired with one string resource. Adding a sample needs a matching id in
+        // activity_leope5.
+        highlightJsView2 = findViewById(R.id.highlight_view_leope5_1);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setSource(getString(R.string.opera43));
+
+        highlightJsView3 = findViewById(R.id.highlight_view_leope5_2);
+        highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView3.setHighlightLanguage(Language.JAVA);
+        highlightJsView3.setSource(getString(R.string.opera45));
+
+        highlightJsView4 = findViewById(R.id.highlight_view_leope5_3);
+        highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView4.setHighlightLanguage(Language.JAVA);
+        highlightJsView4.setSource(getString(R.string.opera47));
+
+        // The last sample uses opera50. The string numbers are not consecutive, so check each
+        // pairing by name.
+        highlightJsView5 = findViewById(R.id.highlight_view_leope5_4);
+        highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView5.setHighlightLanguage(Language.JAVA);
+        highlightJsView5.setSource(getString(R.string.opera50));
+    }
+}

@@ -1,0 +1,43 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson screen with two highlighted Java examples under a banner ad.
+ */
+public class leflo11 extends AppCompatActivity {
+
+    private HighlightJsView highlightJsView1, highlightJsView2;
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, because every findViewById below returns null without it.
+        setContentView(R.layout.activity_leflo11);
+        //for admob adview
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // Requests from the two listed device ids are served test ads instead of live ones.
+        AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
+        mAdMobAdView.loadAd(request);
+        // Both views share the same theme and language. Each id must exist in activity_leflo11.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo11);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.flowc192));
+        // Its id and string are paired by hand, so a swap shows the wrong snippet without any
+        // error.
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo11_1);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setSource(getString(R.string.flowc194));
+    }
+}
