@@ -62,7 +62,7 @@ public class Leass extends AppCompatActivity {
         titleleass.add("5.Appropriate and Inappropriate use of assertions");
         titleleass.add("6.AssertionError");
 
-        RecyclerAdapterLeAss mAdapter2 = new RecyclerAdapterLeAss(titleleass);
+        RecyclerAdapterVS mAdapter2 = new RecyclerAdapterVS(titleleass);
         recyclerView1.setAdapter(mAdapter2);
 
         //Handel click events.

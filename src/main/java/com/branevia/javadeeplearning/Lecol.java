@@ -77,7 +77,7 @@ public class Lecol extends AppCompatActivity {
         titlelecol.add("18. 1.6 enhancements");
         titlelecol.add("19. Utility classes");
 
-        RecyclerAdapterLecol mAdapter1 = new RecyclerAdapterLecol(titlelecol);
+        RecyclerAdapterVS mAdapter1 = new RecyclerAdapterVS(titlelecol);
         recyclerView1.setAdapter(mAdapter1);
 
         //Handel click events.

@@ -67,7 +67,7 @@ public class Ledev extends AppCompatActivity {
         titleledev.add("12.Web server Vs Application server");
         titleledev.add("13.Creation of executable jar file");
 
-        RecyclerView.Adapter adapterledev = new RecyclerAdapterLedev(titleledev);
+        RecyclerView.Adapter adapterledev = new RecyclerAdapterVS(titleledev);
         ledev.setAdapter(adapterledev);
 
         ledev.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

@@ -36,7 +36,7 @@ public class Leinter extends AppCompatActivity {
         titleleinter.add("2.NumberFormat");
         titleleinter.add("3.DateFormat");
         //define an adapter
-        RecyclerView.Adapter adapterLeInter = new RecyclerAdapterLeInter(titleleinter);
+        RecyclerView.Adapter adapterLeInter = new RecyclerAdapterVS(titleleinter);
         recyclerViewLeinter.setAdapter(adapterLeInter);
         //click event on recycleview
         recyclerViewLeinter.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

@@ -55,7 +55,7 @@ public class Leiopack extends AppCompatActivity {
         titleleiopack.add("6. PrintWriter");
         titleleiopack.add("7. Requirements");
         //define an adapter
-         RecyclerView.Adapter adapterLeiopack = new RecyclerAdapterLeiopack(titleleiopack);
+         RecyclerView.Adapter adapterLeiopack = new RecyclerAdapterVS(titleleiopack);
         recyclerViewLeiopack.setAdapter(adapterLeiopack);
          //click event on recycle view
          recyclerViewLeiopack.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

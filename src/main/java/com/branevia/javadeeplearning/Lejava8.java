@@ -87,7 +87,7 @@ public class Lejava8 extends AppCompatActivity {
         titlelejava8.add("8.Date and Time API");
 
 
-        RecyclerAdapterLeJVM adapter = new RecyclerAdapterLeJVM(titlelejava8);
+        RecyclerAdapterVS adapter = new RecyclerAdapterVS(titlelejava8);
         recyclerView.setAdapter(adapter);
 
         // A tap is detected while intercepting rather than in onTouchEvent, so rows need no click

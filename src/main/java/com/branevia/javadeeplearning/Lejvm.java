@@ -71,7 +71,7 @@ public class Lejvm extends AppCompatActivity {
         titlelejvm.add("9.Execution Engine");
         titlelejvm.add("10.Class File Structure");
 
-        RecyclerAdapterLeJVM adapter = new RecyclerAdapterLeJVM(titlelejvm);
+        RecyclerAdapterVS adapter = new RecyclerAdapterVS(titlelejvm);
         recyclerView.setAdapter(adapter);
 
 

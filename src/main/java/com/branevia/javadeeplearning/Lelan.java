@@ -47,8 +47,8 @@ public class Lelan extends AppCompatActivity {
     }
 
     private void initViews(){
-        // Unlike the other two screens, this one uses its own list id and its own adapter,
-        // RecyclerAdapterLelan.
+        // Unlike the other two screens, this one uses its own list id. Its adapter is the shared
+        // RecyclerAdapterVS.
         RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lelan);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -69,7 +69,7 @@ public class Lelan extends AppCompatActivity {
         titlelelan.add("9.Various Memory Areas in JVM");
 
 
-        RecyclerAdapterLelan adapter = new RecyclerAdapterLelan(titlelelan);
+        RecyclerAdapterVS adapter = new RecyclerAdapterVS(titlelelan);
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

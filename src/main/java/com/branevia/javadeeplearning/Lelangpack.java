@@ -102,7 +102,7 @@ public class Lelangpack extends AppCompatActivity {
         titlelelangpack.add("11. Overloading with respect to widening, Autoboxing and var-arg methods");
 
         //Buat sebuah adaptor yang akan memiliki ArrayList title dari paket bahasa Java Programming dan tampilan daur ulang
-        RecyclerAdapterLelangpack mAdapter = new RecyclerAdapterLelangpack(titlelelangpack);
+        RecyclerAdapterVS mAdapter = new RecyclerAdapterVS(titlelelangpack);
         //Mengatur adaptor
         recyclerView.setAdapter(mAdapter);
 

@@ -70,7 +70,7 @@ public class Lemod extends AppCompatActivity {
 
 
         //Buat sebuah adaptor yang akan memiliki ArrayList dari judul modifier  dan tampilan daur ulang
-        RecyclerAdapterLemod mAdapter = new RecyclerAdapterLemod(titlelemod);
+        RecyclerAdapterVS mAdapter = new RecyclerAdapterVS(titlelemod);
         //Atur RecyclerAdapter
         recyclerView.setAdapter(mAdapter);
 

@@ -70,7 +70,7 @@ public class Lemod1 extends AppCompatActivity {
         titlelemod1.add("10. Java source file structure");
 
         //Buat sebuah adaptor yang akan memiliki semua topik pelajaran dari judul modifier dan tampilan daur ulang
-        RecyclerAdapterLemod1 mAdapter = new RecyclerAdapterLemod1(titlelemod1);
+        RecyclerAdapterVS mAdapter = new RecyclerAdapterVS(titlelemod1);
         //Mengatur adaptor
         recyclerView.setAdapter(mAdapter);
 

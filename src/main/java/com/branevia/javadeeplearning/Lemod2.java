@@ -55,7 +55,7 @@ public class Lemod2 extends AppCompatActivity {
        titlelemod2.add("11. Strictfp");
        titlelemod2.add("12. Difference between abstract and strictfp");
 
-       RecyclerView.Adapter adapter=new RecyclerAdapterLemod2(titlelemod2);
+       RecyclerView.Adapter adapter=new RecyclerAdapterVS(titlelemod2);
        recyclerView.setAdapter(adapter);
 
        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener(){

@@ -53,7 +53,7 @@ public class Lemod3 extends AppCompatActivity {
 
 
         // This class is just used to display the card view sample
-        RecyclerAdapterLemod3 adapterlemod3 = new RecyclerAdapterLemod3(titlelemod3);
+        RecyclerAdapterVS adapterlemod3 = new RecyclerAdapterVS(titlelemod3);
         recyclerView.setAdapter(adapterlemod3);
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

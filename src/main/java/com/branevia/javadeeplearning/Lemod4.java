@@ -49,7 +49,7 @@ public class Lemod4 extends AppCompatActivity {
         titlelemod4.add("9. Interface vs abstract class vs concrete class");
         titlelemod4.add("10. Difference between interface and abstract class?");
 
-        RecyclerView.Adapter adapter = new RecyclerAdapterLemod4(titlelemod4);
+        RecyclerView.Adapter adapter = new RecyclerAdapterVS(titlelemod4);
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {

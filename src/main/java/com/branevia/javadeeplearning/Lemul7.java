@@ -46,7 +46,7 @@ public class Lemul7 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.lemul7_3));
 
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7);
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7_1);
         //set theme to ANDROID_STUDIO
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

@@ -88,7 +88,7 @@ public class Leoop extends AppCompatActivity {
 
 
         // The adapter gets this list, so rows appear in the order added above.
-        RecyclerView.Adapter adapter = new RecyclerAdapterLeoop(titleleoop);
+        RecyclerView.Adapter adapter = new RecyclerAdapterVS(titleleoop);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(
                 new RecyclerView.OnItemTouchListener() {

@@ -72,7 +72,7 @@ public class Leope extends AppCompatActivity {
 
         // The adapter gets this list; adding a title also needs a new case below, or tapping it
         // does nothing.
-        RecyclerView.Adapter adapter = new RecyclerAdapterLeope(titleleope);
+        RecyclerView.Adapter adapter = new RecyclerAdapterVS(titleleope);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returning true makes onTouchEvent report true only when a tap is

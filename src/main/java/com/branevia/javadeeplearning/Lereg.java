@@ -64,7 +64,7 @@ public class Lereg extends AppCompatActivity {
         titlelereg.add("6. String class split() method");
         titlelereg.add("7. StringTokenizer");
         titlelereg.add("8. Requirements");
-        RecyclerView.Adapter adapter = new RecyclerAdapterLereg(titlelereg);
+        RecyclerView.Adapter adapter = new RecyclerAdapterVS(titlelereg);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true only for a tap, so scrolls and long presses do not open a

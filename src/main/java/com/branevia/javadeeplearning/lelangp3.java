@@ -50,7 +50,7 @@ public class lelangp3 extends AppCompatActivity {
         titlelelangp3.add("Creation of our own immutable class");
         titlelelangp3.add("Final vs immutability");
 
-        RecyclerView.Adapter adapter = new RecyclerAdapterlelangp3(titlelelangp3);
+        RecyclerView.Adapter adapter = new RecyclerAdapterVS(titlelelangp3);
         recyclerView.setAdapter(adapter);
 
         // Taps are caught in onInterceptTouchEvent rather than by click listeners on the rows.

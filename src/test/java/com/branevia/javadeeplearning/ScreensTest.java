@@ -1,0 +1,84 @@
+package com.branevia.javadeeplearning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.pddstudio.highlightjs.HighlightJsView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void everyDeclaredScreenStartsAndShowsItsExamples() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertTrue(activities.length > 200);
+        for (ActivityInfo info : activities) {
+            Intent intent = new Intent().setClassName(context, info.name);
+            ActivityController<? extends Activity> controller = Robolectric
+                    .buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
+            List<HighlightJsView> views = new ArrayList<>();
+            collect(controller.get().getWindow().getDecorView(), views);
+            Set<String> sources = new HashSet<>();
+            for (HighlightJsView view : views) {
+                String page = shadowOf(view).getLastLoadDataWithBaseURL().data;
+                String source = page.substring(page.indexOf("<code class=\"java\">") + 19, page.indexOf("</code>"));
+                assertFalse(info.name + " shows an empty example", source.trim().isEmpty());
+                assertTrue(info.name + " shows one example twice", sources.add(source));
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void collect(View view, List<HighlightJsView> into) {
+        if (view instanceof HighlightJsView) {
+            into.add((HighlightJsView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    @Test
+    public void tappingAMenuRowOpensItsLesson() {
+        Intent opened = Taps.tapRow(Lecol.class, R.id.card_recycler_view_lecol, 8);
+        assertNotNull(opened);
+        assertEquals(Lecol9.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnAMenuFinishesItThroughTheInterstitialsClose() {
+        Lemul menu = Robolectric.buildActivity(Lemul.class).setup().get();
+        assertTrue(menu.mAdMobInterstitialAd.isLoaded());
+        menu.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.isFinishing());
+        assertFalse(menu.mAdMobInterstitialAd.isLoaded());
+    }
+}
