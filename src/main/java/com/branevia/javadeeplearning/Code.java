@@ -252,7 +252,7 @@ public class Code extends AppCompatActivity {
                 "157. Use of length() function",
                 "158. Use of equalsIgnoreCase(Object str)",
                 "159. equals versus ==",
-                "169. Use of compareTo(String str)",
+                "160. Use of compareTo(String str)",
                 "161. Use of getChars(start,end,target[],targetStart)",
                 "162. Use of regionMatches(startIndex,str2,str2StartIndex,numChars)",
                 "163. Use of split( Stirng regExp )",
@@ -454,11 +454,11 @@ public class Code extends AppCompatActivity {
                 model= new Model(title[i],i,genre[14]);
             }
 
-            if(i>277 && i<=289){
+            if(i>277 && i<=288){
                 model= new Model(title[i],i,genre[15]);
             }
-            // The last range covers indices 290 to 294 and ends at the highest index used.
-            if(i>289 && i<=294){
+            // The last range covers indices 289 to 293, titles 290 to 294.
+            if(i>288 && i<=294){
                 model= new Model(title[i],i,genre[16]);
             }
             // The index i is stored in the model, which ties each row back to its title position.
