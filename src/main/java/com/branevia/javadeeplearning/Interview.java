@@ -145,7 +145,7 @@ public class Interview extends AppCompatActivity {
             "111. What is a cloneable interface and how many methods does it contain ?",
             "112. How many times may an object's finalize() method be invoked by the garbage collector ?",
             "113. What modifiers may be used with top-level class ?",
-            "114. What is the difference between the Boolean &amp; operator and the &amp;&amp; operator ?",
+            "114. What is the difference between the Boolean & operator and the && operator ?",
             "115. What one should take care of while serializing the object ?",
             "116. What happens to the static fields of a class during serialization ?",
             "117. Does importing a package imports the subpackages as well ?",
@@ -339,7 +339,7 @@ public class Interview extends AppCompatActivity {
                        interviewAns.setText(R.string.a27);
                        break;
                    case 27:
-                       interivewQues.setText(R.string.a28);
+                       interivewQues.setText(R.string.q28);
                        interviewAns.setText(R.string.a28);
                        break;
                    case 28:
@@ -739,7 +739,7 @@ public class Interview extends AppCompatActivity {
                        interviewAns.setText(R.string.a127);
                        break;
                    case 127:
-                       interivewQues.setText(R.string.a128);
+                       interivewQues.setText(R.string.q128);
                        interviewAns.setText(R.string.a128);
                        break;
                    case 128:
@@ -759,8 +759,8 @@ public class Interview extends AppCompatActivity {
                        interviewAns.setText(R.string.a132);
                        break;
                    case 132:
-                       interivewQues.setText(R.string.q131);
-                       interviewAns.setText(R.string.a131);
+                       interivewQues.setText(R.string.q133);
+                       interviewAns.setText(R.string.a133);
                        break;
                    case 133:
                        interivewQues.setText(R.string.q134);
