@@ -1,0 +1,28 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Java 8 lesson screen that shows the pages of the "pagelink", "two" and "three" extras, one after
+ * the other, each in its own WebView.
+ */
+public class LessonPage3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lesson_page3);
+
+        WebView webView1 = (WebView) findViewById(R.id.lesson_page_web);
+        webView1.loadUrl(getIntent().getStringExtra("pagelink"));
+
+        WebView webView2 = (WebView) findViewById(R.id.lesson_page_web_two);
+        webView2.loadUrl(getIntent().getStringExtra("two"));
+
+        WebView webView3 = (WebView) findViewById(R.id.lesson_page_web_three);
+        webView3.loadUrl(getIntent().getStringExtra("three"));
+    }
+}
