@@ -1,0 +1,23 @@
+package com.branevia.javadeeplearning;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Lesson screen for "6.Type of Variables". Only a banner ad is wired up in code.
+ */
+public class LF6 extends AppCompatActivity {
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lf6);
+        //AdMob Banner Ad
+        mAdMobAdView = findViewById(R.id.admob_adview);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
+        mAdMobAdView.loadAd(adRequest);
+    }
+}
