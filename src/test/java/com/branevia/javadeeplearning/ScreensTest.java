@@ -38,6 +38,10 @@ public class ScreensTest {
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertTrue(activities.length > 200);
+        Set<String> examples = new HashSet<>();
+        for (java.lang.reflect.Field string : R.string.class.getFields()) {
+            examples.add(android.text.TextUtils.htmlEncode(context.getString(string.getInt(null))));
+        }
         for (ActivityInfo info : activities) {
             Intent intent = new Intent().setClassName(context, info.name);
             ActivityController<? extends Activity> controller = Robolectric
@@ -46,9 +50,11 @@ public class ScreensTest {
             collect(controller.get().getWindow().getDecorView(), views);
             Set<String> sources = new HashSet<>();
             for (HighlightJsView view : views) {
+                assertNotNull(info.name + " leaves a highlight view empty", shadowOf(view).getLastLoadDataWithBaseURL());
                 String page = shadowOf(view).getLastLoadDataWithBaseURL().data;
                 String source = page.substring(page.indexOf("<code class=\"java\">") + 19, page.indexOf("</code>"));
                 assertFalse(info.name + " shows an empty example", source.trim().isEmpty());
+                assertTrue(info.name + " shows no example string", examples.contains(source));
                 assertTrue(info.name + " shows one example twice", sources.add(source));
             }
             controller.pause().stop().destroy();
