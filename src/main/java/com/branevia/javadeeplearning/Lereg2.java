@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Lesson screen for "2. Pattern &amp; Matcher classes". Only a banner ad is wired up in code.
+ * Lesson screen for "2. Pattern & Matcher classes". Only a banner ad is wired up in code.
  */
 public class Lereg2 extends AppCompatActivity {
     private com.google.android.gms.ads.AdView mAdMobAdView;
