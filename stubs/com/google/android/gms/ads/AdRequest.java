@@ -1,31 +1,22 @@
 /*
- * Stand-in for Google Mobile Ads' ad request, an ad service that is not served here. It only
- * carries the test device ids that the screens mark.
+ * Stand-in for Google Mobile Ads' ad request, an ad service that is not served here. With nothing
+ * to fetch, a request carries nothing; test device ids are taken and dropped.
  */
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdRequest {
 
-    private final List<String> testDevices;
-
-    private AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
+    private AdRequest() {
     }
 
     public static class Builder {
 
-        private final List<String> testDevices = new ArrayList<>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new ArrayList<>(testDevices));
+            return new AdRequest();
         }
     }
 }
