@@ -1,19 +1,9 @@
 /*
- * Part of the small replacement for highlightjs-android, which is not served here: the language
- * whose name a code block carries as its class.
+ * Part of the small replacement for highlightjs-android, which is not served here: the language of
+ * a source. Plain text needs nothing more from it.
  */
 package com.pddstudio.highlightjs.models;
 
 public enum Language {
-    JAVA("java");
-
-    private final String name;
-
-    Language(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
+    JAVA
 }

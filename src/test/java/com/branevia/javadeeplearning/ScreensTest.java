@@ -50,9 +50,7 @@ public class ScreensTest {
             collect(controller.get().getWindow().getDecorView(), views);
             Set<String> sources = new HashSet<>();
             for (HighlightJsView view : views) {
-                assertNotNull(info.name + " leaves a highlight view empty", shadowOf(view).getLastLoadDataWithBaseURL());
-                String page = shadowOf(view).getLastLoadDataWithBaseURL().data;
-                String source = page.substring(page.indexOf("<code class=\"java\">") + 19, page.indexOf("</code>"));
+                String source = view.getText().toString();
                 assertFalse(info.name + " shows an empty example", source.trim().isEmpty());
                 assertTrue(info.name + " shows no example string", examples.contains(source));
                 assertTrue(info.name + " shows one example twice", sources.add(source));
