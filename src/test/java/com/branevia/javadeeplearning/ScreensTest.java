@@ -40,7 +40,7 @@ public class ScreensTest {
         assertTrue(activities.length > 200);
         Set<String> examples = new HashSet<>();
         for (java.lang.reflect.Field string : R.string.class.getFields()) {
-            examples.add(android.text.TextUtils.htmlEncode(context.getString(string.getInt(null))));
+            examples.add(context.getString(string.getInt(null)));
         }
         for (ActivityInfo info : activities) {
             Intent intent = new Intent().setClassName(context, info.name);
