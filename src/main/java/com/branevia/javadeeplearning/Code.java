@@ -530,6 +530,5 @@ public class Code extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

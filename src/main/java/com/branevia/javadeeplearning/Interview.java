@@ -869,6 +869,5 @@ public class Interview extends AppCompatActivity {
         }else{
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -255,6 +255,5 @@ public class Learn extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

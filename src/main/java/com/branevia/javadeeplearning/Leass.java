@@ -150,6 +150,5 @@ public class Leass extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

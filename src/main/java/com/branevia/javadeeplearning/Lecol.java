@@ -219,6 +219,5 @@ public class Lecol extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -133,6 +133,5 @@ public class Leenum extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -181,6 +181,5 @@ public class Leexc extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -175,6 +175,5 @@ public class Leflo extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

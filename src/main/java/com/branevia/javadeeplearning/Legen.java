@@ -133,6 +133,5 @@ public class Legen extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -145,6 +145,5 @@ public class Leinn extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -282,6 +282,5 @@ public class Lejava8 extends AppCompatActivity {
         else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -213,7 +213,6 @@ public class Lejvm extends AppCompatActivity {
         else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
 }

@@ -204,6 +204,5 @@ public class Lelan extends AppCompatActivity {
         else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -209,8 +209,6 @@ public class Leope extends AppCompatActivity {
 
             super.onBackPressed();
         }
-        super.onBackPressed();
-
     }
 //fullscreen ad below end
 

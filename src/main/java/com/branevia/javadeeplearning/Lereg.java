@@ -155,6 +155,5 @@ public class Lereg extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -187,6 +187,5 @@ public class Vs extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

@@ -81,8 +81,17 @@ public class ScreensTest {
         Lemul menu = Robolectric.buildActivity(Lemul.class).setup().get();
         assertTrue(menu.mAdMobInterstitialAd.isLoaded());
         menu.onBackPressed();
+        assertFalse(menu.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(menu.isFinishing());
         assertFalse(menu.mAdMobInterstitialAd.isLoaded());
+
+        // Lejvm once went on to finish at once, while its ad still showed.
+        Lejvm jvm = Robolectric.buildActivity(Lejvm.class).setup().get();
+        assertTrue(jvm.mAdMobInterstitialAd.isLoaded());
+        jvm.onBackPressed();
+        assertFalse(jvm.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(jvm.isFinishing());
     }
 }
