@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lesson screen for "17. instanceof Vs isInstance( )". Only a banner ad is wired up in code.
  */
 public class Insvsisi extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lesson screen for "6.Type of Variables". Only a banner ad is wired up in code.
  */
 public class LF6 extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
 import com.pddstudio.highlightjs.models.Language;
 import com.pddstudio.highlightjs.models.Theme;
 
@@ -13,16 +15,16 @@ import com.pddstudio.highlightjs.models.Theme;
  * string resource and none react to input.
  */
 public class Leinn2 extends AppCompatActivity {
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView1;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView2;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView3;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView4;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView5;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView6;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView7;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView8;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView9;
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+    private HighlightJsView highlightJsView3;
+    private HighlightJsView highlightJsView4;
+    private HighlightJsView highlightJsView5;
+    private HighlightJsView highlightJsView6;
+    private HighlightJsView highlightJsView7;
+    private HighlightJsView highlightJsView8;
+    private HighlightJsView highlightJsView9;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must run first, or the activity framework raises an exception when

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
 import com.pddstudio.highlightjs.models.Language;
 import com.pddstudio.highlightjs.models.Theme;
 
@@ -12,10 +14,10 @@ import com.pddstudio.highlightjs.models.Theme;
  * Shows three highlighted Java snippets under a banner ad, and nothing else.
  */
 public class Leinn5 extends AppCompatActivity {
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView1;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView2;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView3;
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+    private HighlightJsView highlightJsView3;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before the view lookups below, or findViewById returns null and

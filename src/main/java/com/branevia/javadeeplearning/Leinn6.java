@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
 import com.pddstudio.highlightjs.models.Language;
 import com.pddstudio.highlightjs.models.Theme;
 
@@ -13,13 +15,13 @@ import com.pddstudio.highlightjs.models.Theme;
  * the layout ids with suffixes _1 to _5.
  */
 public class Leinn6 extends AppCompatActivity {
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView1;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView2;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView3;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView4;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView5;
-    private com.pddstudio.highlightjs.HighlightJsView highlightJsView6;
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+    private HighlightJsView highlightJsView3;
+    private HighlightJsView highlightJsView4;
+    private HighlightJsView highlightJsView5;
+    private HighlightJsView highlightJsView6;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first and the layout must be set before any view lookup, or

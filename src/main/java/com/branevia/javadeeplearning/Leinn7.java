@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Only a banner ad is wired up in code; anything else on the screen comes from the layout alone.
  */
 public class Leinn7 extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private AdView mAdMobAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class Leiopack extends AppCompatActivity {
     private ArrayList titleleiopack;
     //Define an object
-    com.google.android.gms.ads.InterstitialAd mAdMobInterstitialAd;
+    InterstitialAd mAdMobInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
