@@ -24,7 +24,7 @@ public class Autvsvar extends AppCompatActivity {
         setContentView(R.layout.activity_autvsvar);
 
         //for admob view
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices get test ads instead of live ones.
         AdRequest adRequestadmob = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

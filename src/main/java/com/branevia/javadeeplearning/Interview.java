@@ -205,7 +205,7 @@ public class Interview extends AppCompatActivity {
 
         // This lookup searches the activity layout. The tap handler below replaces it with the
         // view from the dialog layout.
-        interivewQues = (TextView)findViewById(R.id.interview_ques);
+        interivewQues = findViewById(R.id.interview_ques);
         /* Banner ad */
         AdView mAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -215,7 +215,7 @@ public class Interview extends AppCompatActivity {
         // ArrayAdapter to fill. The adapter shows the array entries in order, so row position
         // equals array index.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.listview_interview,interviewArray);
-        ListView listView = (ListView)findViewById(R.id.list_interview);
+        ListView listView = findViewById(R.id.list_interview);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -224,8 +224,8 @@ public class Interview extends AppCompatActivity {
                 LayoutInflater inflater = getLayoutInflater();
                 // A null parent is used because the dialog, not this activity, will host the view.
                 View v = inflater.inflate(R.layout.dialog_interview,null);
-                interivewQues = (TextView)v.findViewById(R.id.interview_ques);
-                interviewAns = (TextView)v.findViewById(R.id.interview_ans);
+                interivewQues = v.findViewById(R.id.interview_ques);
+                interviewAns = v.findViewById(R.id.interview_ans);
                // The positions run from 0 to 149, one for each of the 150 array entries. A
                // position with no matching case leaves both TextViews with whatever text
                // dialog_interview gives them.

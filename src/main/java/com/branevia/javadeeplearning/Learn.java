@@ -55,7 +55,7 @@ public class Learn extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_learn);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_learn);
         // The row count is fixed once the adapter is set, so item changes need not trigger a full
         // relayout.
         recyclerView1.setHasFixedSize(true);

@@ -46,7 +46,7 @@ public class Leass extends AppCompatActivity {
         mAdMobInterstitialAd.loadAd(adRequest);
     }
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_leass);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_leass);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -48,7 +48,7 @@ public class Lecol extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_lecol);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_lecol);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

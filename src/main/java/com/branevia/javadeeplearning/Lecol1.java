@@ -21,7 +21,7 @@ public class Lecol1 extends AppCompatActivity {
         setContentView(R.layout.activity_lecol1);
 
         //AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The listed test devices get test ads instead of live ones.
         AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -28,7 +28,7 @@ public class Lecol10 extends AppCompatActivity {
         setContentView(R.layout.activity_lecol10);
 
         //AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The listed test devices get test ads instead of live ones.
         AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -38,24 +38,24 @@ public class Lecol10 extends AppCompatActivity {
 
         // Each view needs its theme and language set along with the source. The string resources
         // hold the Java source text to highlight.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lecol10);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol10);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lecol10_13));
 
         // Each view ID is paired with a different string resource, so the samples appear in the
         // layout's order.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lecol10_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol10_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lecol10_17));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lecol10_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lecol10_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lecol10_31));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lecol10_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lecol10_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.lecol10_34));

@@ -26,7 +26,7 @@ public class Lecol11 extends AppCompatActivity {
         setContentView(R.layout.activity_lecol11);
 
         //AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The listed test devices get test ads instead of live ones.
         AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -36,12 +36,12 @@ public class Lecol11 extends AppCompatActivity {
 
         // The theme and language are set on each view, and the source comes from a string
         // resource.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lecol11);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol11);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lecol11_4));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lecol11_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol11_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lecol11_6));

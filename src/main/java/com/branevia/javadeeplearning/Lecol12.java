@@ -21,7 +21,7 @@ public class Lecol12 extends AppCompatActivity
         setContentView(R.layout.activity_lecol12);
 
         // Lecol12 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices added with addTestDevice get test ads instead of live ones. The same two ids are
         // repeated in every screen.
         AdRequest adRequest = new AdRequest.Builder()

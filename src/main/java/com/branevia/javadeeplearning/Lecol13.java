@@ -31,7 +31,7 @@ public class Lecol13 extends AppCompatActivity
         setContentView(R.layout.activity_lecol13);
 
         // Lecol13 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same two test device ids as the other screens. Change them in every screen together.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -40,7 +40,7 @@ public class Lecol13 extends AppCompatActivity
         mAdMobAdView.loadAd(adRequest);
 
         // 1st codes
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lecol13);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol13);
         // Theme and language are set before the source so the snippet is highlighted as Java in
         // that theme.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -50,19 +50,19 @@ public class Lecol13 extends AppCompatActivity
         highlightJsView1.setSource(getString(R.string.lecol13_8));
 
         // 2nd codes
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lecol13_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol13_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lecol13_11));
 
         // 3rd codes
-        highlightJsView3 = (HighlightJsView)findViewById(R.id.highlight_view_lecol13_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lecol13_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lecol13_13));
 
         // 4th codes
-        highlightJsView4 = (HighlightJsView)findViewById(R.id.highlight_view_lecol13_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lecol13_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.lecol13_17));

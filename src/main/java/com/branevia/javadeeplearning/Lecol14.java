@@ -27,7 +27,7 @@ public class Lecol14 extends AppCompatActivity
         setContentView(R.layout.activity_lecol14);
 
         // Lecol14 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test device ids are shared with every other screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -36,7 +36,7 @@ public class Lecol14 extends AppCompatActivity
         mAdMobAdView.loadAd(adRequest);
 
         // 1st codes
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lecol14);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol14);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // If the resource name does not exist, the build fails because R has no such field.

@@ -23,7 +23,7 @@ public class Lecol15 extends AppCompatActivity
         setContentView(R.layout.activity_lecol15);
 
         // Lecol15 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same two test device ids as the other screens. Keep them in step.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -28,7 +28,7 @@ public class Lecol17 extends AppCompatActivity
         setContentView(R.layout.activity_lecol17);
 
         // Lecol17 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test device ids are shared with the other screens.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -37,7 +37,7 @@ public class Lecol17 extends AppCompatActivity
         mAdMobAdView.loadAd(adRequest);
 
         // 1st codes
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lecol17);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol17);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The strings used are lecol17_10 and lecol17_12. Their suffixes are not tied to the view
@@ -45,7 +45,7 @@ public class Lecol17 extends AppCompatActivity
         highlightJsView1.setSource(getString(R.string.lecol17_10));
 
         // 2nd codes
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lecol17_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol17_1);
         // Theme and language are set before the source, the same as for the first view.
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);

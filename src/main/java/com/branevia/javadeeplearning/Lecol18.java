@@ -23,12 +23,12 @@ public class Lecol18 extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        // The layout must be inflated before any lookup, or the casts yield null views.
+        // The layout must be inflated before any lookup, or the lookups yield null views.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lecol18);
 
         // Lecol18 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same test device ids as every other screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -37,7 +37,7 @@ public class Lecol18 extends AppCompatActivity
         mAdMobAdView.loadAd(adRequest);
 
         // 1st codes
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lecol18);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol18);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The strings used are lecol18_6 and lecol18_11. Their suffixes skip numbers, so check
@@ -45,7 +45,7 @@ public class Lecol18 extends AppCompatActivity
         highlightJsView1.setSource(getString(R.string.lecol18_6));
 
         // 2nd codes
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lecol18_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol18_1);
         // The second view is set up the same way as the first: theme, then language, then source.
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);

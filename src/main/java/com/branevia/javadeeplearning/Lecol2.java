@@ -28,7 +28,7 @@ public class Lecol2 extends AppCompatActivity
         setContentView(R.layout.activity_lecol2);
 
         // Lecol2 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same two test device ids as the other screens. Change them everywhere together.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -37,14 +37,14 @@ public class Lecol2 extends AppCompatActivity
         mAdMobAdView.loadAd(adRequest);
 
         // 1st codes
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lecol2);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The strings used are lecol2_3 and lecol2_6. Their suffixes are not the view index.
         highlightJsView1.setSource(getString(R.string.lecol2_3));
 
         // 2nd codes
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lecol2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol2_1);
         // Theme and language are set before the source, the same as for the first view.
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);

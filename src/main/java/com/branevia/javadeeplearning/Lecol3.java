@@ -23,7 +23,7 @@ public class Lecol3 extends AppCompatActivity
         setContentView(R.layout.activity_lecol3);
 
         // Lecol3 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // These test device ids match every other screen. Edit them all together.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

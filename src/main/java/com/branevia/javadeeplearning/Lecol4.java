@@ -23,7 +23,7 @@ public class Lecol4 extends AppCompatActivity
         setContentView(R.layout.activity_lecol4);
 
         // Lecol4 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // These test device ids are shared with every other screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

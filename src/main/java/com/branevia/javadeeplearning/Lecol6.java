@@ -23,7 +23,7 @@ public class Lecol6 extends AppCompatActivity
         setContentView(R.layout.activity_lecol6);
 
         // Lecol6 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same test device ids as every other screen. Keep them in step.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

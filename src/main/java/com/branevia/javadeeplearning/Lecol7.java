@@ -23,7 +23,7 @@ public class Lecol7 extends AppCompatActivity
         setContentView(R.layout.activity_lecol7);
 
         // Lecol7 AdMob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // These test device ids are shared with all other screens.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

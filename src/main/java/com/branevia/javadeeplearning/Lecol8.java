@@ -22,10 +22,10 @@ public class Lecol8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups below return null
-        // and the casts and setters throw.
+        // and the setters throw.
         setContentView(R.layout.activity_lecol8);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // The two test device IDs make those devices receive test ads; every other device gets
         // live ads.
@@ -38,7 +38,7 @@ public class Lecol8 extends AppCompatActivity {
 
         // Each view pairs a layout ID with a string resource, and the numeric suffixes of the two
         // do not follow the same sequence, so both must be edited together.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lecol8);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol8);
 
         // Theme and language are set before the source so the sample is rendered with them from
         // the start.
@@ -46,25 +46,25 @@ public class Lecol8 extends AppCompatActivity {
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lecol8_15));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lecol8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol8_1);
 
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lecol8_17));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lecol8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lecol8_2);
 
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lecol8_30));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lecol8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lecol8_3);
 
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.lecol8_44));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lecol8_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lecol8_4);
 
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);

@@ -23,10 +23,10 @@ public class Lecol9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups below return null
-        // and the casts and setters throw.
+        // and the setters throw.
         setContentView(R.layout.activity_lecol9);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // The two test device IDs make those devices receive test ads; every other device gets
         // live ads.
@@ -39,7 +39,7 @@ public class Lecol9 extends AppCompatActivity {
 
         // Each view pairs a layout ID with a string resource, and the numeric suffixes of the two
         // do not follow the same sequence, so both must be edited together.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lecol9);
+        highlightJsView1 = findViewById(R.id.highlight_view_lecol9);
 
         // Theme and language are set before the source so the sample is rendered with them from
         // the start.
@@ -47,25 +47,25 @@ public class Lecol9 extends AppCompatActivity {
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lecol9_5));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lecol9_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lecol9_1);
 
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lecol9_12));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lecol9_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lecol9_2);
 
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lecol9_18));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lecol9_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lecol9_3);
 
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.lecol9_20));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lecol9_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lecol9_4);
 
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);

@@ -44,7 +44,7 @@ public class Ledev extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView ledev = (RecyclerView) findViewById(R.id.card_recycler_view_ledev);
+        RecyclerView ledev = findViewById(R.id.card_recycler_view_ledev);
         // The list contents never change after setup, so a fixed size is accepted here.
         ledev.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManagerledev = new LinearLayoutManager(getApplicationContext());

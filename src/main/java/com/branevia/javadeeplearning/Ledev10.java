@@ -19,7 +19,7 @@ public class Ledev10 extends AppCompatActivity {
         // The layout must be set first, since the ad view is looked up in it.
         setContentView(R.layout.activity_ledev10);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Only the two listed test devices receive test ads.
         AdRequest adRequest1 = new AdRequest.Builder()

@@ -23,7 +23,7 @@ public class Ledev13 extends AppCompatActivity {
         // The layout must be set first; otherwise both lookups below return null.
         setContentView(R.layout.activity_ledev13);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Only the two listed test devices receive test ads.
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -34,7 +34,7 @@ public class Ledev13 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest1);
 
         // The view ID and string ID must be kept in step with the layout and the string resources.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev13_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_ledev13_1);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -23,7 +23,7 @@ public class Ledev2 extends AppCompatActivity {
         // The layout must be set first; otherwise both lookups below return null.
         setContentView(R.layout.activity_ledev2);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Only the two listed test devices receive test ads.
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -35,7 +35,7 @@ public class Ledev2 extends AppCompatActivity {
 
         // The view ID ends in _1 but the string is ledev2_6, so the suffixes do not correspond;
         // change each one on its own.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev2_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_ledev2_1);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

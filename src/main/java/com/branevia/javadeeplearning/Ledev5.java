@@ -23,7 +23,7 @@ public class Ledev5 extends AppCompatActivity {
         // The layout must be set first; otherwise all three lookups below return null.
         setContentView(R.layout.activity_ledev5);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Only the two listed test devices receive test ads.
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -34,7 +34,7 @@ public class Ledev5 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest1);
 
         // The view suffixes _1 and _2 map to strings _5 and _7, so the numbering does not line up.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev5_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_ledev5_1);
 
         // Theme and language are set before the source so the sample is rendered with them from
         // the start.
@@ -42,7 +42,7 @@ public class Ledev5 extends AppCompatActivity {
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.ledev5_5));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_ledev5_2);
+        highlightJsView2 = findViewById(R.id.highlight_view_ledev5_2);
 
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);

@@ -23,7 +23,7 @@ public class Ledev6 extends AppCompatActivity {
         // The layout must be set first; otherwise both lookups below return null.
         setContentView(R.layout.activity_ledev6);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Only the two listed test devices receive test ads.
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -34,7 +34,7 @@ public class Ledev6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest1);
 
         // View _1 shows string ledev6_2; the suffixes are not meant to match.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev6_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_ledev6_1);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -46,7 +46,7 @@ public class Leenum extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_leenum);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_leenum);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -25,7 +25,7 @@ public class Leexc2 extends AppCompatActivity {
         setContentView(R.layout.activity_leexc2);
 
         // The layout must contain admob_adview; otherwise loadAd throws a NullPointerException.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -34,7 +34,7 @@ public class Leexc2 extends AppCompatActivity {
 
         // This id carries the _1 suffix, unlike the other single-snippet screens whose ids have
         // none.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc2_1);
+        codeView1 = findViewById(R.id.highlight_view_leexc2_1);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.excep2_1));

@@ -25,7 +25,7 @@ public class Leexc3 extends AppCompatActivity {
         setContentView(R.layout.activity_leexc3);
 
         // Requires admob_adview in activity_leexc3; a null lookup crashes at loadAd.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -34,7 +34,7 @@ public class Leexc3 extends AppCompatActivity {
 
         // The id has no suffix; the source is string excep3_3, chosen by name rather than
         // sequence.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc3);
+        codeView1 = findViewById(R.id.highlight_view_leexc3);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.excep3_3));

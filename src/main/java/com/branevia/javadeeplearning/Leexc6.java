@@ -25,7 +25,7 @@ public class Leexc6 extends AppCompatActivity {
         setContentView(R.layout.activity_leexc6);
 
         // Requires admob_adview in activity_leexc6; a null lookup crashes at loadAd.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -33,7 +33,7 @@ public class Leexc6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The id has no suffix; the source is string excep6_1.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc6);
+        codeView1 = findViewById(R.id.highlight_view_leexc6);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.excep6_1));

@@ -20,7 +20,7 @@ public class Leexc8 extends AppCompatActivity {
         setContentView(R.layout.activity_leexc8);
 
         // The layout must define admob_adview or loadAd fails with a NullPointerException.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

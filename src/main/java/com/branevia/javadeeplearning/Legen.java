@@ -46,7 +46,7 @@ public class Legen extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_legen);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_legen);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -46,7 +46,7 @@ public class Leinn extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_leinn);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_leinn);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -68,7 +68,7 @@ public class Lejava8 extends AppCompatActivity {
     private void initViews(){
         // This screen reuses the list view id and the adapter class of the JVM screen, so the
         // layout must still declare card_recycler_view_lejvm.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lejvm);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lejvm);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);

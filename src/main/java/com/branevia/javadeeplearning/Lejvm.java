@@ -51,7 +51,7 @@ public class Lejvm extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lejvm);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lejvm);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);

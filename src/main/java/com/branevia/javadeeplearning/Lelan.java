@@ -49,7 +49,7 @@ public class Lelan extends AppCompatActivity {
     private void initViews(){
         // Unlike the other two screens, this one uses its own list id. Its adapter is the shared
         // RecyclerAdapterVS.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lelan);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lelan);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);

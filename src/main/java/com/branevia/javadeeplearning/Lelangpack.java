@@ -65,7 +65,7 @@ public class Lelangpack extends AppCompatActivity {
     private void initViews(){
 
         //Membuat objek pandangan daur ulang dan menyinkronkannya ke UI desain XML nya
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lelangpack);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lelangpack);
         //Atur ukurannya
         recyclerView.setHasFixedSize(true);
 

@@ -50,7 +50,7 @@ public class Lemod extends AppCompatActivity {
     private void initViews(){
 
         //Membuat tampilan daur ulang objek dan menyinkronkannya dengan desain XML UI-nya
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod);
         //Atur ukurannya
         recyclerView.setHasFixedSize(true);
 

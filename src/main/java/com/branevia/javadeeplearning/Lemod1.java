@@ -43,7 +43,7 @@ public class Lemod1 extends AppCompatActivity {
     private void initViews(){
 
         //Membuat objek pandangan daur ulang dan menyinkronkannya ke UI desain XML nya
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod1);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod1);
         //Atur ukurannya
         recyclerView.setHasFixedSize(true);
 

@@ -22,15 +22,15 @@ public class Lemod1_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_1);
 
-        // The banner view must exist in activity_lemod1_1 under admob_adview, or this cast and the
+        // The banner view must exist in activity_lemod1_1 under admob_adview, or this lookup and the
         // loadAd call fail.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The listed test devices receive test ads instead of live ones.
         AdRequest mAdMobAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
         mAdMobAdView.loadAd(mAdMobAdRequest);
 
-        highlightJsView1 =  (HighlightJsView) findViewById(R.id.highlight_view_lemod1_1);
+        highlightJsView1 =  findViewById(R.id.highlight_view_lemod1_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The code sample shown comes from string resource modin_1_7, highlighted as Java.

@@ -24,7 +24,7 @@ public class Lemod1_2 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod1_2);
 
         // The layout must contain an AdView with id admob_adview.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test ads go to the two listed devices.
         AdRequest mAdMobAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
@@ -32,13 +32,13 @@ public class Lemod1_2 extends AppCompatActivity {
 
 
         // The first code block reads modin_1_11.
-        highlightJsView1 =  (HighlightJsView) findViewById(R.id.highlight_view_lemod1_2);
+        highlightJsView1 =  findViewById(R.id.highlight_view_lemod1_2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_11));
 
         // The second code block uses its own view and the string modin_1_14.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod1_2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_1_14));

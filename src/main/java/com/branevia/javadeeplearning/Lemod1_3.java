@@ -22,21 +22,21 @@ public class Lemod1_3 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod1_3);
 
         // Needs admob_adview in activity_lemod1_3.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed devices get test ads.
         AdRequest mAdMobAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
         mAdMobAdView.loadAd(mAdMobAdRequest);
 
         // The first view shows modin_1_30.
-        highlightJsView1 =  (HighlightJsView) findViewById(R.id.highlight_view_lemod1_3);
+        highlightJsView1 =  findViewById(R.id.highlight_view_lemod1_3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_30));
 
         // The same field is reused for the second view, so afterwards it refers only to
         // highlight_view_lemod1_3_1; both views stay set up.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_3_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_35));

@@ -18,7 +18,7 @@ public class Lemod1_4 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod1_4);
 
         // The layout must contain admob_adview.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test ads are served to the listed devices.
         AdRequest mAdMobAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();

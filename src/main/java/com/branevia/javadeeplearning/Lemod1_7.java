@@ -25,7 +25,7 @@ public class Lemod1_7 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or those lookups find no views.
         setContentView(R.layout.activity_lemod1_7);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices are marked as test requests; all other devices
         // get normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -35,12 +35,12 @@ public class Lemod1_7 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Each code view takes its theme and language before its source text.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_55));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod1_7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_1_57));

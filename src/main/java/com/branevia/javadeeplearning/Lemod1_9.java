@@ -22,7 +22,7 @@ public class Lemod1_9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must supply the ad view and all three code view ids used below.
         setContentView(R.layout.activity_lemod1_9);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices are marked as test requests; any other device gets normal
         // ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -32,18 +32,18 @@ public class Lemod1_9 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Each view is set up in the same order: theme, language, then source text.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_9);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_67));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod1_9_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_1_79));
 
         // The string ids for the samples are not consecutive, so each one is named explicitly.
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod1_9_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_1_83));

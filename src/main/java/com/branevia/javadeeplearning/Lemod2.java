@@ -32,7 +32,7 @@ public class Lemod2 extends AppCompatActivity {
      * Builds the list, binds the adapter, and hooks taps to screen launches.
      */
     private void initViews(){
-       RecyclerView recyclerView=(RecyclerView)findViewById(R.id.card_recycler_view_lemod2);
+       RecyclerView recyclerView=findViewById(R.id.card_recycler_view_lemod2);
        // The list has a fixed size, so item changes don't trigger a relayout of the RecyclerView.
        recyclerView.setHasFixedSize(true);
 

@@ -21,7 +21,7 @@ public class Lemod2_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod2_4);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices are marked as test requests; other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -31,13 +31,13 @@ public class Lemod2_4 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Each code view gets its theme and language before its source text.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_4);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_4);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_2_13));
 
         // The view id carries the suffix _1 and takes a separate string from the first view.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod2_4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_2_15));

@@ -21,7 +21,7 @@ public class Lemod2_6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod2_6);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices are marked as test requests; other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -31,29 +31,29 @@ public class Lemod2_6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The view ids run from the base id through suffixes _1 to _4, each with its own string.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_2_27));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod2_6_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_2_28));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod2_6_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_2_32));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod2_6_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_2_33));
 
         // This reuses the highlightJsView4 field. The view from the previous step is still
         // configured in the layout, but the field now refers only to this one.
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_4);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod2_6_4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_2_36));

@@ -21,7 +21,7 @@ public class Lemod2_7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod2_7);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices are marked as test requests; other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -31,7 +31,7 @@ public class Lemod2_7 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Theme and language are set before the source text is loaded.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_2_48));

@@ -31,7 +31,7 @@ public class Lemod2_9 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod2_9);
 
 
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 
@@ -45,7 +45,7 @@ public class Lemod2_9 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         //code highlighting for source code
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lemod2_9);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_9);
         // Theme and language are set before the source so the text is highlighted as Java when it
         // is rendered.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -54,17 +54,17 @@ public class Lemod2_9 extends AppCompatActivity {
 
         // The view ids and string ids must be kept in step with the layout, or findViewById
         // returns null and the next call fails.
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lemod2_9_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod2_9_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_2_55));
 
-        highlightJsView3 = (HighlightJsView)findViewById(R.id.highlight_view_lemod2_9_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod2_9_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_2_57));
 
-        highlightJsView4 = (HighlightJsView)findViewById(R.id.highlight_view_lemod2_9_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod2_9_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_2_60));

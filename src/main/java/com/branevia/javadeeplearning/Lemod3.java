@@ -28,7 +28,7 @@ public class Lemod3 extends AppCompatActivity {
 
     }
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod3);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod3);
         // Fixed size is fine here because the list is built once and never changes while the
         // screen is open.
         recyclerView.setHasFixedSize(true);

@@ -26,7 +26,7 @@ public class Lemod3_1 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod3_1);
 
 
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 
@@ -37,14 +37,14 @@ public class Lemod3_1 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         //code highlighting for source code
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lemod3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_1);
         // Theme and language are set before the source so the snippet renders as highlighted Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_3_4));
 
         //code highlighting for source code
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lemod3_1_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod3_1_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_6));

@@ -21,7 +21,7 @@ public class Lemod3_11 extends AppCompatActivity {
 
 
         // Needs admob_adview in activity_lemod3_11, or loadAd fails on null.
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 

@@ -28,7 +28,7 @@ public class Lemod3_2 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod3_2);
 
 
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 
@@ -39,7 +39,7 @@ public class Lemod3_2 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         //code highlighting for source code
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lemod3_2);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_2);
         // Setting theme and language before the source makes the first render use Java
         // highlighting.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -47,19 +47,19 @@ public class Lemod3_2 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.modin_3_11));
 
         //code highlighting for source code
-        highlightJsView2= (HighlightJsView)findViewById(R.id.highlight_view_lemod3_2_1);
+        highlightJsView2= findViewById(R.id.highlight_view_lemod3_2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_12));
 
         //code highlighting for source code
-        highlightJsView3= (HighlightJsView)findViewById(R.id.highlight_view_lemod3_2_2);
+        highlightJsView3= findViewById(R.id.highlight_view_lemod3_2_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_3_14));
 
         //code highlighting for source code
-        highlightJsView4= (HighlightJsView)findViewById(R.id.highlight_view_lemod3_2_3);
+        highlightJsView4= findViewById(R.id.highlight_view_lemod3_2_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_3_15));

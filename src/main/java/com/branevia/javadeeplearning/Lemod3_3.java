@@ -22,7 +22,7 @@ public class Lemod3_3 extends AppCompatActivity {
 
 
         // Needs admob_adview in activity_lemod3_3, or loadAd fails on null.
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 

@@ -26,7 +26,7 @@ public class Lemod3_4 extends AppCompatActivity {
 
 
         // Requires admob_adview in activity_lemod3_4; a missing id makes loadAd fail on null.
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest;
 
@@ -36,14 +36,14 @@ public class Lemod3_4 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         //code highlighting for source code
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lemod3_4);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_4);
         // Theme and language come before the source so the snippet renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_3_21));
 
         //code highlighting for source code
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lemod3_4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod3_4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_22));

@@ -37,8 +37,8 @@ public class Lemod3_8 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // Each cast needs a HighlightJsView under this id in the layout, or it throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8);
+        // Each assignment needs a HighlightJsView under this id in the layout, or it throws.
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_8);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The string numbers are not consecutive (86, 89, 92...), so every pairing of view and
@@ -46,32 +46,32 @@ public class Lemod3_8 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.modin_3_86));
 
         // Id suffixes start at _1 for the second field, one less than the field number.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod3_8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_89));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod3_8_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_3_92));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod3_8_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_3_95));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemod3_8_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.modin_3_98));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_lemod3_8_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         highlightJsView6.setSource(getString(R.string.modin_3_101));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_8_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_lemod3_8_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         highlightJsView7.setSource(getString(R.string.modin_3_107));

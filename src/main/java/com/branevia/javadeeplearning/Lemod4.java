@@ -29,7 +29,7 @@ public class Lemod4 extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lemod4);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod4);
         // Fixed size is valid only while the recycler view's own bounds do not depend on its
         // contents.
         recyclerView.setHasFixedSize(true);

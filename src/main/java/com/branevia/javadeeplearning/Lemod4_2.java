@@ -33,14 +33,14 @@ public class Lemod4_2 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast needs a HighlightJsView under this id in the layout, or it throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_2);
+        // The assignment needs a HighlightJsView under this id in the layout, or it throws.
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_4_11));
 
         // The second view's id carries suffix _1, one less than its field number.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_12));

@@ -36,8 +36,8 @@ public class Lemod4_3 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // Each cast needs a HighlightJsView under this id in the layout, or it throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3);
+        // Each assignment needs a HighlightJsView under this id in the layout, or it throws.
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // String numbers jump (16, 18, 20, 22, 36), so each sample's text is picked by name, not
@@ -45,22 +45,22 @@ public class Lemod4_3 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.modin_4_16));
 
         // Id suffixes start at _1 for the second field, one less than the field number.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_3_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_18));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_3_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_4_20));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_3_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_22));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemod4_3_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.modin_4_36));

@@ -25,7 +25,7 @@ public class Lemod4_5 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod4_5);
 
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two test device entries only mark those devices as test devices; every other device
         // gets ordinary ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -36,29 +36,29 @@ public class Lemod4_5 extends AppCompatActivity {
 
         // Each view gets its theme and language before its source, so the sample is highlighted as
         // Java from the first render.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_5);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_5);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The string resource names are not consecutive, so a new sample needs its own resource
         // name and view id matched by hand.
         highlightJsView1.setSource(getString(R.string.modin_4_48));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_5_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_5_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_51));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_5_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_5_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_4_53));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_5_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_5_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_59));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_5_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemod4_5_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.modin_4_60));

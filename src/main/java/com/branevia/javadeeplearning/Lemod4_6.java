@@ -26,7 +26,7 @@ public class Lemod4_6 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod4_6);
 
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed test devices receive test ads; the request carries no other
         // targeting.
         AdRequest adRequest = new AdRequest.Builder()
@@ -37,59 +37,59 @@ public class Lemod4_6 extends AppCompatActivity {
 
         // Views are set up in layout order, each paired with one string resource holding its code
         // sample.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_4_65));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_6_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_66));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_6_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_4_67));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_6_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_70));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemod4_6_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.modin_4_71));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_lemod4_6_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         highlightJsView6.setSource(getString(R.string.modin_4_72));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_lemod4_6_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         // The resource numbers skip values here, so each view must stay paired with the exact
         // string it names.
         highlightJsView7.setSource(getString(R.string.modin_4_75));
 
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_7);
+        highlightJsView8 = findViewById(R.id.highlight_view_lemod4_6_7);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView8.setHighlightLanguage(Language.JAVA);
         highlightJsView8.setSource(getString(R.string.modin_4_76));
 
-        highlightJsView9 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_8);
+        highlightJsView9 = findViewById(R.id.highlight_view_lemod4_6_8);
         highlightJsView9.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView9.setHighlightLanguage(Language.JAVA);
         highlightJsView9.setSource(getString(R.string.modin_4_81));
 
-        highlightJsView10 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_9);
+        highlightJsView10 = findViewById(R.id.highlight_view_lemod4_6_9);
         highlightJsView10.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView10.setHighlightLanguage(Language.JAVA);
         highlightJsView10.setSource(getString(R.string.modin_4_82));
 
-        highlightJsView11 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_6_10);
+        highlightJsView11 = findViewById(R.id.highlight_view_lemod4_6_10);
         highlightJsView11.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView11.setHighlightLanguage(Language.JAVA);
         highlightJsView11.setSource(getString(R.string.modin_4_83));

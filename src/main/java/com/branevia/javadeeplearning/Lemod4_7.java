@@ -18,7 +18,7 @@ public class Lemod4_7 extends AppCompatActivity {
         // The layout must be set first so the ad view lookup below finds its view.
         setContentView(R.layout.activity_lemod4_7);
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")  //Test Device 1
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")  //Test Device 2

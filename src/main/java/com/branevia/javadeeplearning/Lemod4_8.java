@@ -24,7 +24,7 @@ public class Lemod4_8 extends AppCompatActivity {
         // below.
         setContentView(R.layout.activity_lemod4_8);
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")  //Test Device 1
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")  //Test Device 2
@@ -32,24 +32,24 @@ public class Lemod4_8 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The theme and language are set before the source so the text is highlighted as Java.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_8);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_4_94));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_95));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_8_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         // The resource numbering jumps from 95 to 97, so keep each view matched with the string it
         // names.
         highlightJsView3.setSource(getString(R.string.modin_4_97));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_8_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_98));

@@ -18,7 +18,7 @@ public class Lemod4_9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod4_9);
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The same ad request is used as on the other lesson screens, with two devices marked as
         // test devices.
         AdRequest adRequest = new AdRequest.Builder()

@@ -44,7 +44,7 @@ public class Lemul extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemul);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemul);
         // Item sizes do not change the list's own size, so the RecyclerView can skip some layout
         // passes.
         recyclerView.setHasFixedSize(true);

@@ -19,7 +19,7 @@ public class Lemul1 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul1);
 
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")  //Test Device 1
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")  //Test Device 2

@@ -23,7 +23,7 @@ public class Lemul11 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul11);
 
         //ADs AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")  //Test Device 1
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")  //Test Device 2
@@ -32,7 +32,7 @@ public class Lemul11 extends AppCompatActivity {
 
         // The view id and string carry the lemul10 prefix, so this layout must define that id for
         // the lookup to succeed.
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemul10_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemul10_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lemul10_22));

@@ -29,11 +29,11 @@ public class Lemul2 extends AppCompatActivity {
         // super.onCreate.
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout; an id missing from it returns null and
-        // the cast call that follows throws.
+        // the call that follows throws.
         setContentView(R.layout.activity_lemul2);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The request is built once and handed to the banner; the two device ids only mark those
         // devices as test devices for ad serving.
         AdRequest adMobRequest = new AdRequest.Builder()
@@ -44,7 +44,7 @@ public class Lemul2 extends AppCompatActivity {
         mAdMobAdView.loadAd(adMobRequest);
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul2);
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -53,7 +53,7 @@ public class Lemul2 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.lemul2_4));
 
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul2_1);
         //set theme to ANDROID_STUDIO
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -62,7 +62,7 @@ public class Lemul2 extends AppCompatActivity {
         highlightJsView2.setSource(getString(R.string.lemul2_16));
 
         //get ref to highlight view
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemul2_2);
         //set theme to ANDROID_STUDIO
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -71,7 +71,7 @@ public class Lemul2 extends AppCompatActivity {
         highlightJsView3.setSource(getString(R.string.lemul2_20));
 
         //get ref to highlight view
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemul2_3);
         //set theme to ANDROID_STUDIO
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -80,7 +80,7 @@ public class Lemul2 extends AppCompatActivity {
         highlightJsView4.setSource(getString(R.string.lemul2_24));
 
         //get ref to highlight view
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemul2_4);
         //set theme to ANDROID_STUDIO
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

@@ -21,7 +21,7 @@ public class Lemul3 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul3);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Device ids only flag test devices; other devices get normal ads.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

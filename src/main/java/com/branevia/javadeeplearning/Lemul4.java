@@ -28,7 +28,7 @@ public class Lemul4 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul4);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Same request setup as the other screens; the two ids only mark test devices.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -38,7 +38,7 @@ public class Lemul4 extends AppCompatActivity {
         mAdMobAdView.loadAd(adMobRequest);
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul4);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul4);
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -47,7 +47,7 @@ public class Lemul4 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.lemul4_9));
 
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul4_1);
         //set theme to ANDROID_STUDIO
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

@@ -34,7 +34,7 @@ public class Lemul6 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul6);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Built once and used for the banner only; the two ids mark test devices.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -44,7 +44,7 @@ public class Lemul6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adMobRequest);
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul6);
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -53,7 +53,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.lemul6_5));
 
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul6_1);
         //set theme to ANDROID_STUDIO
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -62,7 +62,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView2.setSource(getString(R.string.lemul6_13));
 
         //get ref to highlight view
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemul6_2);
         //set theme to ANDROID_STUDIO
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -71,7 +71,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView3.setSource(getString(R.string.lemul6_16));
 
         //get ref to highlight view
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemul6_3);
         //set theme to ANDROID_STUDIO
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -80,7 +80,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView4.setSource(getString(R.string.lemul6_19));
 
         //get ref to highlight view
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemul6_4);
         //set theme to ANDROID_STUDIO
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -89,7 +89,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView5.setSource(getString(R.string.lemul6_22));
 
         //get ref to highlight view
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_lemul6_5);
         //set theme to ANDROID_STUDIO
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -98,7 +98,7 @@ public class Lemul6 extends AppCompatActivity {
         highlightJsView6.setSource(getString(R.string.lemul6_27));
 
         //get ref to highlight view
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_lemul6_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_lemul6_6);
         //set theme to ANDROID_STUDIO
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

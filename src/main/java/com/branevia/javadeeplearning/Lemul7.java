@@ -27,7 +27,7 @@ public class Lemul7 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul7);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two device ids only mark test devices for ad serving.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -37,7 +37,7 @@ public class Lemul7 extends AppCompatActivity {
         mAdMobAdView.loadAd(adMobRequest);
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul7);
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java
@@ -46,7 +46,7 @@ public class Lemul7 extends AppCompatActivity {
         highlightJsView1.setSource(getString(R.string.lemul7_3));
 
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul7_1);
         //set theme to ANDROID_STUDIO
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

@@ -25,7 +25,7 @@ public class Lemul8 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul8);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Two ids mark test devices; the request is used only for this banner.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,7 +35,7 @@ public class Lemul8 extends AppCompatActivity {
         mAdMobAdView.loadAd(adMobRequest);
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul8);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul8);
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         //set hightlight language to Java

@@ -26,7 +26,7 @@ public class Lenvslen extends AppCompatActivity {
         setContentView(R.layout.activity_lenvslen);
 
         //for ADMOB
-        mAdMobAdView = (AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Two ids mark test devices; the request serves only this banner.
         AdRequest adMobRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -37,9 +37,9 @@ public class Lenvslen extends AppCompatActivity {
 
 
         //get ref to highlight view
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_length1);
+        highlightJsView1 = findViewById(R.id.highlight_view_length1);
         //get ref to highlight view
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_length2);
+        highlightJsView2 = findViewById(R.id.highlight_view_length2);
 
         //set theme to ANDROID_STUDIO
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

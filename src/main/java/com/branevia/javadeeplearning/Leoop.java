@@ -56,7 +56,7 @@ public class Leoop extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leoop);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leoop);
         // Item size never depends on content, so the list can skip some layout passes.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

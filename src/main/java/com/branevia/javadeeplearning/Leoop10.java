@@ -36,19 +36,19 @@ public class Leoop10 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast throws ClassCastException if the layout id is bound to a different view type.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops10);
+        // The assignment throws ClassCastException if the layout id is bound to a different view type.
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops10);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // getString throws Resources.NotFoundException if the string resource is missing.
         highlightJsView1.setSource(getString(R.string.oops_10_7));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoops10_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoops10_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_10_12));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leoops10_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leoops10_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.oops_10_14));

@@ -47,7 +47,7 @@ public class Leoop11 extends AppCompatActivity {
 
         // Each view id ends in a suffix that grows by one, but the string ids skip numbers. Adding
         // or reordering a sample means keeping both lists in step by hand.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops11);
         // Theme and language are set before the source, so the text is highlighted as Java when it
         // loads.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -56,64 +56,64 @@ public class Leoop11 extends AppCompatActivity {
         // never filled.
         highlightJsView1.setSource(getString(R.string.oops_11_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoops11_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_11_7));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leoops11_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.oops_11_10));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leoops11_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.oops_11_19));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leoops11_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.oops_11_22));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_leoops11_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         highlightJsView6.setSource(getString(R.string.oops_11_25));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_leoops11_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         highlightJsView7.setSource(getString(R.string.oops_11_28));
 
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_7);
+        highlightJsView8 = findViewById(R.id.highlight_view_leoops11_7);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView8.setHighlightLanguage(Language.JAVA);
         highlightJsView8.setSource(getString(R.string.oops_11_32));
 
-        highlightJsView9 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_8);
+        highlightJsView9 = findViewById(R.id.highlight_view_leoops11_8);
         highlightJsView9.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView9.setHighlightLanguage(Language.JAVA);
         highlightJsView9.setSource(getString(R.string.oops_11_38));
 
-        highlightJsView10 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_9);
+        highlightJsView10 = findViewById(R.id.highlight_view_leoops11_9);
         highlightJsView10.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView10.setHighlightLanguage(Language.JAVA);
         highlightJsView10.setSource(getString(R.string.oops_11_45));
 
-        highlightJsView11 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_10);
+        highlightJsView11 = findViewById(R.id.highlight_view_leoops11_10);
         highlightJsView11.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView11.setHighlightLanguage(Language.JAVA);
         highlightJsView11.setSource(getString(R.string.oops_11_48));
 
-        highlightJsView12 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_11);
+        highlightJsView12 = findViewById(R.id.highlight_view_leoops11_11);
         highlightJsView12.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView12.setHighlightLanguage(Language.JAVA);
         highlightJsView12.setSource(getString(R.string.oops_11_54));
 
         // The last view, suffix _12, takes the last string, oops_11_56. A new sample needs a
         // matching layout entry and field.
-        highlightJsView13 = (HighlightJsView) findViewById(R.id.highlight_view_leoops11_12);
+        highlightJsView13 = findViewById(R.id.highlight_view_leoops11_12);
         highlightJsView13.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView13.setHighlightLanguage(Language.JAVA);
         highlightJsView13.setSource(getString(R.string.oops_11_56));

@@ -32,8 +32,8 @@ public class Leoop12 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast fails at runtime if this id is bound to a view that is not a HighlightJsView.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops12);
+        // The assignment fails at runtime if this id is bound to a view that is not a HighlightJsView.
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops12);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_12_3));

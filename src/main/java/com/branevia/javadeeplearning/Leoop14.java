@@ -32,7 +32,7 @@ public class Leoop14 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops14);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops14);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // getString throws if oops_14_3 is absent from the resources.

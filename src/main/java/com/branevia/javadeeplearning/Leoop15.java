@@ -37,23 +37,23 @@ public class Leoop15 extends AppCompatActivity {
 
         // View suffixes run from none to _3, while the string suffixes are 4, 9, 11 and 17. Each
         // view-to-string pair must be kept matched when editing.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops15);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops15);
         // Theme and language are applied before setSource, so the text renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_15_4));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoops15_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoops15_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_15_9));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leoops15_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leoops15_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.oops_15_11));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leoops15_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leoops15_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         // A missing resource here throws after the first three views are already filled.

@@ -32,8 +32,8 @@ public class Leoop16 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast throws ClassCastException if the id refers to another view type.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops16);
+        // The assignment throws ClassCastException if the id refers to another view type.
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops16);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_16_3));

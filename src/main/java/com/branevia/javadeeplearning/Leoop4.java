@@ -36,13 +36,13 @@ public class Leoop4 extends AppCompatActivity {
 
         // These ids use the leoop prefix, without the s found in the later lessons; they must
         // match the layout exactly.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoop4);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop4);
         // Styling is set before the source, so the sample is highlighted as Java on load.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_4_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoop4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoop4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_4_5_1));

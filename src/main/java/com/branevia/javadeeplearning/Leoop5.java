@@ -35,13 +35,13 @@ public class Leoop5 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // These ids use the leoop prefix; they must match the names declared in activity_leoop5.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoop5);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop5);
         // Styling is set before the source, so the sample is highlighted as Java on load.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_5_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoop5_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoop5_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_5_6));

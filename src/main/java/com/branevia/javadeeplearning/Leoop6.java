@@ -32,8 +32,8 @@ public class Leoop6 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast fails at runtime if the id is bound to a different view type.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoop6);
+        // The assignment fails at runtime if the id is bound to a different view type.
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // getString throws if oops_6_3 is missing.

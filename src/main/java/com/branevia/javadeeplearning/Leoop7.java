@@ -33,8 +33,8 @@ public class Leoop7 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The cast fails at runtime if this id is bound to a view that is not a HighlightJsView.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoop7);
+        // The assignment fails at runtime if this id is bound to a view that is not a HighlightJsView.
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop7);
         // Theme and language are set before the source, so the text renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
@@ -42,7 +42,7 @@ public class Leoop7 extends AppCompatActivity {
 
         // The second view reads its source independently; a missing resource throws after the
         // first view is already filled.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoop7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoop7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_6_18));

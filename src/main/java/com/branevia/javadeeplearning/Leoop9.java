@@ -39,44 +39,44 @@ public class Leoop9 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // These view ids use the prefix leoops9, not leoop9, and must match the layout exactly.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9);
+        codeView1 = findViewById(R.id.highlight_view_leoops9);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         // The string suffixes are not in steps of one, so each view is tied to its string by name,
         // not by count.
         codeView1.setSource(getString(R.string.oops_9_14));
 
-        codeView2 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_1);
+        codeView2 = findViewById(R.id.highlight_view_leoops9_1);
         codeView2.setTheme(Theme.ANDROID_STUDIO);
         codeView2.setHighlightLanguage(Language.JAVA);
         codeView2.setSource(getString(R.string.oops_9_16));
 
-        codeView3 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_2);
+        codeView3 = findViewById(R.id.highlight_view_leoops9_2);
         codeView3.setTheme(Theme.ANDROID_STUDIO);
         codeView3.setHighlightLanguage(Language.JAVA);
         codeView3.setSource(getString(R.string.oops_9_19));
 
-        codeView4 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_3);
+        codeView4 = findViewById(R.id.highlight_view_leoops9_3);
         codeView4.setTheme(Theme.ANDROID_STUDIO);
         codeView4.setHighlightLanguage(Language.JAVA);
         codeView4.setSource(getString(R.string.oops_9_22));
 
-        codeView5 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_4);
+        codeView5 = findViewById(R.id.highlight_view_leoops9_4);
         codeView5.setTheme(Theme.ANDROID_STUDIO);
         codeView5.setHighlightLanguage(Language.JAVA);
         codeView5.setSource(getString(R.string.oops_9_24));
 
-        codeView6 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_5);
+        codeView6 = findViewById(R.id.highlight_view_leoops9_5);
         codeView6.setTheme(Theme.ANDROID_STUDIO);
         codeView6.setHighlightLanguage(Language.JAVA);
         codeView6.setSource(getString(R.string.oops_9_26));
 
-        codeView7 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_6);
+        codeView7 = findViewById(R.id.highlight_view_leoops9_6);
         codeView7.setTheme(Theme.ANDROID_STUDIO);
         codeView7.setHighlightLanguage(Language.JAVA);
         codeView7.setSource(getString(R.string.oops_9_29));
 
-        codeView8 = (HighlightJsView) findViewById(R.id.highlight_view_leoops9_7);
+        codeView8 = findViewById(R.id.highlight_view_leoops9_7);
         codeView8.setTheme(Theme.ANDROID_STUDIO);
         codeView8.setHighlightLanguage(Language.JAVA);
         // The eighth and last snippet on this screen.

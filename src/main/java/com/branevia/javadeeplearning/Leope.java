@@ -43,7 +43,7 @@ public class Leope extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leope);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leope);
         // The row count is fixed at eighteen, so the list size never changes after it is set.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

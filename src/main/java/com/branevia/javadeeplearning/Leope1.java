@@ -41,37 +41,37 @@ public class Leope1 extends AppCompatActivity {
 
         // The string names jump in steps that are not even, so each view must be paired with its
         // string by hand.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leope1);
+        codeView1 = findViewById(R.id.highlight_view_leope1);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.opera4));
 
-        codeView2 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_1);
+        codeView2 = findViewById(R.id.highlight_view_leope1_1);
         codeView2.setTheme(Theme.ANDROID_STUDIO);
         codeView2.setHighlightLanguage(Language.JAVA);
         codeView2.setSource(getString(R.string.opera5));
 
-        codeView3 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_2);
+        codeView3 = findViewById(R.id.highlight_view_leope1_2);
         codeView3.setTheme(Theme.ANDROID_STUDIO);
         codeView3.setHighlightLanguage(Language.JAVA);
         codeView3.setSource(getString(R.string.opera8));
 
-        codeView4 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_3);
+        codeView4 = findViewById(R.id.highlight_view_leope1_3);
         codeView4.setTheme(Theme.ANDROID_STUDIO);
         codeView4.setHighlightLanguage(Language.JAVA);
         codeView4.setSource(getString(R.string.opera11));
 
-        codeView5 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_4);
+        codeView5 = findViewById(R.id.highlight_view_leope1_4);
         codeView5.setTheme(Theme.ANDROID_STUDIO);
         codeView5.setHighlightLanguage(Language.JAVA);
         codeView5.setSource(getString(R.string.opera13));
 
-        codeView6 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_5);
+        codeView6 = findViewById(R.id.highlight_view_leope1_5);
         codeView6.setTheme(Theme.ANDROID_STUDIO);
         codeView6.setHighlightLanguage(Language.JAVA);
         codeView6.setSource(getString(R.string.opera16));
 
-        codeView7 = (HighlightJsView) findViewById(R.id.highlight_view_leope1_6);
+        codeView7 = findViewById(R.id.highlight_view_leope1_6);
         codeView7.setTheme(Theme.ANDROID_STUDIO);
         codeView7.setHighlightLanguage(Language.JAVA);
         // The last snippet; a new one needs its own view id in the layout.

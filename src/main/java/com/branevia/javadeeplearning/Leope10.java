@@ -32,12 +32,12 @@ public class Leope10 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The order of theme, language, then source is the same on every snippet screen.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leope10);
+        codeView1 = findViewById(R.id.highlight_view_leope10);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.opera104));
 
-        codeView2 = (HighlightJsView) findViewById(R.id.highlight_view_leope10_1);
+        codeView2 = findViewById(R.id.highlight_view_leope10_1);
         codeView2.setTheme(Theme.ANDROID_STUDIO);
         codeView2.setHighlightLanguage(Language.JAVA);
         codeView2.setSource(getString(R.string.opera112));

@@ -31,7 +31,7 @@ public class Leope11 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The only code view here; its id must match the one in this screen's layout.
-        codeView1 = (HighlightJsView) findViewById(R.id.highlight_view_leope11);
+        codeView1 = findViewById(R.id.highlight_view_leope11);
         codeView1.setTheme(Theme.ANDROID_STUDIO);
         codeView1.setHighlightLanguage(Language.JAVA);
         codeView1.setSource(getString(R.string.opera115));

@@ -15,7 +15,7 @@ public class LessonPage1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson_page1);
 
-        WebView webView1 = (WebView) findViewById(R.id.lesson_page_web);
+        WebView webView1 = findViewById(R.id.lesson_page_web);
         webView1.loadUrl(getIntent().getStringExtra("pagelink"));
     }
 }

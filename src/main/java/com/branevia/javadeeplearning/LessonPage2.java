@@ -16,10 +16,10 @@ public class LessonPage2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson_page2);
 
-        WebView webView1 = (WebView) findViewById(R.id.lesson_page_web);
+        WebView webView1 = findViewById(R.id.lesson_page_web);
         webView1.loadUrl(getIntent().getStringExtra("pagelink"));
 
-        WebView webView2 = (WebView) findViewById(R.id.lesson_page_web_two);
+        WebView webView2 = findViewById(R.id.lesson_page_web_two);
         webView2.loadUrl(getIntent().getStringExtra("two"));
     }
 }

@@ -16,13 +16,13 @@ public class LessonPage3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson_page3);
 
-        WebView webView1 = (WebView) findViewById(R.id.lesson_page_web);
+        WebView webView1 = findViewById(R.id.lesson_page_web);
         webView1.loadUrl(getIntent().getStringExtra("pagelink"));
 
-        WebView webView2 = (WebView) findViewById(R.id.lesson_page_web_two);
+        WebView webView2 = findViewById(R.id.lesson_page_web_two);
         webView2.loadUrl(getIntent().getStringExtra("two"));
 
-        WebView webView3 = (WebView) findViewById(R.id.lesson_page_web_three);
+        WebView webView3 = findViewById(R.id.lesson_page_web_three);
         webView3.loadUrl(getIntent().getStringExtra("three"));
     }
 }

@@ -42,7 +42,7 @@ public class RecyclerAdapterVS extends RecyclerView.Adapter<RecyclerAdapterVS.Vi
 
         ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.row_title);
+            title = view.findViewById(R.id.row_title);
         }
     }
 }

@@ -19,7 +19,7 @@ public class leass1 extends AppCompatActivity {
         // The layout must be set before findViewById, or the ad view lookup returns null.
         setContentView(R.layout.activity_leass1);
         //for admob adview
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed device ids get test ads rather than live ones.
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(request);

@@ -23,13 +23,13 @@ public class leass2 extends AppCompatActivity {
         // The layout must be set first, because every findViewById below returns null without it.
         setContentView(R.layout.activity_leass2);
         //for admob adview
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed device ids are served test ads instead of live ones.
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(request);
-        // The id has to exist in activity_leass2, or the cast view is null and the next call
+        // The id has to exist in activity_leass2, or the view is null and the next call
         // throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leass2);
+        highlightJsView1 = findViewById(R.id.highlight_view_leass2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.leass2_2));

@@ -24,35 +24,35 @@ public class leflo2 extends AppCompatActivity {
         // The layout must be set first, because every findViewById below returns null without it.
         setContentView(R.layout.activity_leflo2);
         //for admob adview
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed device ids are served test ads instead of live ones.
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(request);
         // All five views share the same theme and language and differ only in the string resource.
         // Each id must exist in activity_leflo2.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo2);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.flowc5));
         // Second example. Its id and string are paired by hand, so a swap shows the wrong snippet
         // without any error.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.flowc7));
         // Third example, set up the same way as the first.
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo2_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo2_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.flowc10));
         // Fourth example. The string numbers skip values, so follow the layout order.
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo2_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo2_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.flowc12));
         // Fifth and last example. A new one needs its own field, layout id and string set up the
         // same way.
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leflo2_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leflo2_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.flowc14));

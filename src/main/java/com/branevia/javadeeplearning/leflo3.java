@@ -28,8 +28,8 @@ public class leflo3 extends AppCompatActivity {
         // method call throws.
         setContentView(R.layout.activity_leflo3);
 
-        // The cast throws ClassCastException if admob_adview in this layout is not an AdView.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // The assignment throws ClassCastException if admob_adview in this layout is not an AdView.
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices listed with addTestDevice get test ads instead of live ones; the same two ids
         // appear on every screen.
         AdRequest adRequest = new AdRequest.Builder()
@@ -41,7 +41,7 @@ public class leflo3 extends AppCompatActivity {
 
         // View ids and string ids do not share a numbering: view _n shows the snippet named on its
         // setSource line, so keep each pair together when reordering.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo3);
         // Theme and language are set before the source text, the same order on every view.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
@@ -49,49 +49,49 @@ public class leflo3 extends AppCompatActivity {
         // set the source text
         highlightJsView1.setSource(getString(R.string.flowc30));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo3_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView2.setSource(getString(R.string.flowc33));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo3_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView3.setSource(getString(R.string.flowc36));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo3_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView4.setSource(getString(R.string.flowc39));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leflo3_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView5.setSource(getString(R.string.flowc42));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_leflo3_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView6.setSource(getString(R.string.flowc45));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_leflo3_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView7.setSource(getString(R.string.flowc54));
 
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_leflo3_7);
+        highlightJsView8 = findViewById(R.id.highlight_view_leflo3_7);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView8.setHighlightLanguage(Language.JAVA);

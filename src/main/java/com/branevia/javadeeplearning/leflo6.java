@@ -27,7 +27,7 @@ public class leflo6 extends AppCompatActivity {
         // Needed before any findViewById call.
         setContentView(R.layout.activity_leflo6);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Same request as the other screens, so changing the test devices means editing every
         // activity.
         AdRequest adRequest = new AdRequest.Builder()
@@ -36,56 +36,56 @@ public class leflo6 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView1.setSource(getString(R.string.flowc126));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo6_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView2.setSource(getString(R.string.flowc131));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo6_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView3.setSource(getString(R.string.flowc134));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo6_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView4.setSource(getString(R.string.flowc138));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leflo6_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView5.setSource(getString(R.string.flowc140));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_leflo6_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView6.setSource(getString(R.string.flowc141_1));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_leflo6_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView7.setSource(getString(R.string.flowc143));
 
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_leflo6_7);
+        highlightJsView8 = findViewById(R.id.highlight_view_leflo6_7);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView8.setHighlightLanguage(Language.JAVA);

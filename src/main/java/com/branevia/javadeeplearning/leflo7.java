@@ -23,7 +23,7 @@ public class leflo7 extends AppCompatActivity {
         // Inflates the layout before the two lookups that need it.
         setContentView(R.layout.activity_leflo7);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test devices registered here get test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -32,7 +32,7 @@ public class leflo7 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The only view id here has no numeric suffix.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo7);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -26,7 +26,7 @@ public class leflo8 extends AppCompatActivity {
         // Must come before the lookups, which otherwise return null.
         setContentView(R.layout.activity_leflo8);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -34,28 +34,28 @@ public class leflo8 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo8);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView1.setSource(getString(R.string.flowc166));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView2.setSource(getString(R.string.flowc170));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo8_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView3.setSource(getString(R.string.flowc174));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo8_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView4.setHighlightLanguage(Language.JAVA);

@@ -20,7 +20,7 @@ public class legen1 extends AppCompatActivity {
         setContentView(R.layout.activity_legen1);
 
         // Same ad setup and test devices as the other screens.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

@@ -26,7 +26,7 @@ public class legen3 extends AppCompatActivity {
         // Must come before the lookups, which otherwise return null.
         setContentView(R.layout.activity_legen3);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Test devices get test ads; other devices get live ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -36,28 +36,28 @@ public class legen3 extends AppCompatActivity {
 
         // The string suffixes (2, 6, 10, 11) do not match the view suffixes, so look up each pair
         // in the resources.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen3_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView1.setSource(getString(R.string.legen3_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_2);
+        highlightJsView2 = findViewById(R.id.highlight_view_legen3_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView2.setSource(getString(R.string.legen3_6));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_3);
+        highlightJsView3 = findViewById(R.id.highlight_view_legen3_3);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView3.setSource(getString(R.string.legen3_10));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_4);
+        highlightJsView4 = findViewById(R.id.highlight_view_legen3_4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView4.setHighlightLanguage(Language.JAVA);

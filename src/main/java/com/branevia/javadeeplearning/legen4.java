@@ -26,7 +26,7 @@ public class legen4 extends AppCompatActivity {
         // Needed before any findViewById call.
         setContentView(R.layout.activity_legen4);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Same request and test devices as the other screens.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,14 +35,14 @@ public class legen4 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Views _1 and _2 show strings legen4_2 and legen4_4.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legen4_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen4_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // set the source text
         highlightJsView1.setSource(getString(R.string.legen4_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_legen4_2);
+        highlightJsView2 = findViewById(R.id.highlight_view_legen4_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         // set the language style
         highlightJsView2.setHighlightLanguage(Language.JAVA);

@@ -32,7 +32,7 @@ public class lelangp11 extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.card_recycler_view_lelangp11);
+        RecyclerView recyclerView1 = findViewById(R.id.card_recycler_view_lelangp11);
         recyclerView1.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -26,14 +26,14 @@ public class lelangp2_13 extends AppCompatActivity {
         // return null before it.
         setContentView(R.layout.activity_lelangp2_13);
 
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_13);
+        highlightJsView1 = findViewById(R.id.highlight_view_lelangp2_13);
         // Theme and language are set before the source so the listing is coloured as Java when it
         // is drawn.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp88));
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests built this way serve test ads on the two listed device ids and ordinary ads
         // elsewhere.
         AdRequest adRequest = new AdRequest.Builder()

@@ -24,7 +24,7 @@ public class lelangp2_6 extends AppCompatActivity {
         // Set before the lookups below, which return null until this layout exists.
         setContentView(R.layout.activity_lelangp2_6);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed device ids get test ads; all other devices get ordinary ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -33,7 +33,7 @@ public class lelangp2_6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The view id must exist in this activity's layout or the setTheme call throws.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_6);
+        highlightJsView1 = findViewById(R.id.highlight_view_lelangp2_6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp43));

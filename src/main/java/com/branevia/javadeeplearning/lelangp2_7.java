@@ -26,7 +26,7 @@ public class lelangp2_7 extends AppCompatActivity {
         // Set first, since all three lookups below search this layout and return null otherwise.
         setContentView(R.layout.activity_lelangp2_7);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed device ids get test ads; every other device gets ordinary ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -36,13 +36,13 @@ public class lelangp2_7 extends AppCompatActivity {
 
         // Each view gets its own theme and language before its source, so both listings render
         // alike.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lelangp2_7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp45));
 
         // A second view id in the same layout; a missing id makes the next call throw.
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lelangp2_7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.langp46));

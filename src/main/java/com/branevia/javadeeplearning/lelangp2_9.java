@@ -20,7 +20,7 @@ public class lelangp2_9 extends AppCompatActivity {
         // Must run before findViewById, which searches this layout.
         setContentView(R.layout.activity_lelangp2_9);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed device ids receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -31,7 +31,7 @@ public class lelangp3 extends AppCompatActivity {
 
     /* Private Method */
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_lelangp3);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lelangp3);
         // Allowed because the list is built once and its size never changes after the adapter is
         // set.
         recyclerView.setHasFixedSize(true);
