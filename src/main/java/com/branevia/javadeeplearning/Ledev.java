@@ -73,7 +73,7 @@ public class Ledev extends AppCompatActivity {
         ledev.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // The detector only confirms a single tap, so scrolls and flings over a row do not
             // open a lesson.
-            GestureDetector gestureDetector = new GestureDetector(Ledev.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
+            GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     return true;
@@ -95,56 +95,56 @@ public class Ledev extends AppCompatActivity {
                     // (-1), falls to default and does nothing.
                     switch (currentPositionledev) {
                         case 0:
-                            Intent intent1 = new Intent(Ledev.this.getApplicationContext(), Ledev1.class);
+                            Intent intent1 = new Intent(getApplicationContext(), Ledev1.class);
                             startActivity(intent1);
                             break;
                         case 1:
-                            Intent intent2 = new Intent(Ledev.this.getApplicationContext(), Ledev2.class);
+                            Intent intent2 = new Intent(getApplicationContext(), Ledev2.class);
                             startActivity(intent2);
                             break;
                         case 2:
-                            Intent intent3 = new Intent(Ledev.this.getApplicationContext(), Ledev3.class);
+                            Intent intent3 = new Intent(getApplicationContext(), Ledev3.class);
                             startActivity(intent3);
                             break;
                         case 3:
-                            Intent intent4 = new Intent(Ledev.this.getApplicationContext(), Jarvswarvsear.class);
+                            Intent intent4 = new Intent(getApplicationContext(), Jarvswarvsear.class);
                             startActivity(intent4);
                             break;
                         case 4:
-                            Intent intent5 = new Intent(Ledev.this.getApplicationContext(), Ledev5.class);
+                            Intent intent5 = new Intent(getApplicationContext(), Ledev5.class);
                             startActivity(intent5);
                             break;
                         case 5:
-                            Intent intent6 = new Intent(Ledev.this.getApplicationContext(), Ledev6.class);
+                            Intent intent6 = new Intent(getApplicationContext(), Ledev6.class);
                             startActivity(intent6);
                             break;
                         case 6:
-                            Intent intent7 = new Intent(Ledev.this.getApplicationContext(), Ledev7.class);
+                            Intent intent7 = new Intent(getApplicationContext(), Ledev7.class);
                             startActivity(intent7);
                             break;
                         case 7:
-                            Intent intent8 = new Intent(Ledev.this.getApplicationContext(), Ledev8.class);
+                            Intent intent8 = new Intent(getApplicationContext(), Ledev8.class);
                             startActivity(intent8);
                             break;
                         case 8:
-                            Intent intent9 = new Intent(Ledev.this.getApplicationContext(), Ledev9.class);
+                            Intent intent9 = new Intent(getApplicationContext(), Ledev9.class);
                             startActivity(intent9);
                             break;
                         case 9:
-                            Intent intent10 = new Intent(Ledev.this.getApplicationContext(), Ledev10.class);
+                            Intent intent10 = new Intent(getApplicationContext(), Ledev10.class);
                             startActivity(intent10);
                             break;
                         case 10:
-                            Intent intent11 = new Intent(Ledev.this.getApplicationContext(), WebvsEnt.class);
+                            Intent intent11 = new Intent(getApplicationContext(), WebvsEnt.class);
                             startActivity(intent11);
                             break;
                         case 11:
-                            Intent intent12 = new Intent(Ledev.this.getApplicationContext(), Webvsapp.class);
+                            Intent intent12 = new Intent(getApplicationContext(), Webvsapp.class);
                             startActivity(intent12);
                             break;
 
                         case 12:
-                            Intent intent14 = new Intent(Ledev.this.getApplicationContext(), Ledev13.class);
+                            Intent intent14 = new Intent(getApplicationContext(), Ledev13.class);
                             startActivity(intent14);
                             break;
                         default:

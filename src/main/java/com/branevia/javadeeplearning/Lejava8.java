@@ -93,7 +93,7 @@ public class Lejava8 extends AppCompatActivity {
         // A tap is detected while intercepting rather than in onTouchEvent, so rows need no click
         // listeners of their own.
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
-            GestureDetector gestureDetector=new GestureDetector(Lejava8.this.getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
+            GestureDetector gestureDetector=new GestureDetector(getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
 
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -116,7 +116,7 @@ public class Lejava8 extends AppCompatActivity {
                     switch (i){
                         case 0:
 
-                            Intent intent=new Intent(Lejava8.this.getApplicationContext(),LessonPage1.class);
+                            Intent intent=new Intent(getApplicationContext(),LessonPage1.class);
                             // The link is A0+B0+A1+B1+A2+B2+A3+B3+A4+B4, then the page number,
                             // then B5+A5. Here the page number is "1".
                             intent.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
@@ -134,7 +134,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 1:
 
-                            Intent intent1=new Intent(Lejava8.this.getApplicationContext(),LessonPage3.class);
+                            Intent intent1=new Intent(getApplicationContext(),LessonPage3.class);
                             // LessonPage3 takes three links: "pagelink", "two" and "three", for
                             // pages 2, 3 and 4.
                             intent1.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
@@ -153,7 +153,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 2:
 
-                            Intent intent2=new Intent(Lejava8.this.getApplicationContext(),LessonPage2.class);
+                            Intent intent2=new Intent(getApplicationContext(),LessonPage2.class);
                             // LessonPage2 takes two links, "pagelink" and "two". Here they point
                             // to pages 5 and 6.
                             intent2.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
@@ -169,7 +169,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 3:
 
-                            Intent intent3=new Intent(Lejava8.this.getApplicationContext(),LessonPage1.class);
+                            Intent intent3=new Intent(getApplicationContext(),LessonPage1.class);
                             intent3.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
                                     pageLinkPartsB[4]+"7"+pageLinkPartsB[5]+pageLinkPartsA[5]);
                             intent3.putExtra("firebase","modulenine");
@@ -182,7 +182,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 4:
 
-                            Intent intent4=new Intent(Lejava8.this.getApplicationContext(),LessonPage1.class);
+                            Intent intent4=new Intent(getApplicationContext(),LessonPage1.class);
                             intent4.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
                                     pageLinkPartsB[4]+"8"+pageLinkPartsB[5]+pageLinkPartsA[5]);
                             intent4.putExtra("firebase","moduleone");
@@ -195,7 +195,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 5:
 
-                            Intent intent5=new Intent(Lejava8.this.getApplicationContext(),LessonPage1.class);
+                            Intent intent5=new Intent(getApplicationContext(),LessonPage1.class);
                             // The page number jumps from 8 to 10 here, so no position opens page
                             // 9.
                             intent5.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
@@ -210,7 +210,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 6:
 
-                            Intent intent6=new Intent(Lejava8.this.getApplicationContext(),LessonPage2.class);
+                            Intent intent6=new Intent(getApplicationContext(),LessonPage2.class);
                             intent6.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
                                     pageLinkPartsB[4]+"11"+pageLinkPartsB[5]+pageLinkPartsA[5]);
                             intent6.putExtra("two",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
@@ -224,7 +224,7 @@ public class Lejava8 extends AppCompatActivity {
 
                         case 7:
 
-                            Intent intent7=new Intent(Lejava8.this.getApplicationContext(),LessonPage1.class);
+                            Intent intent7=new Intent(getApplicationContext(),LessonPage1.class);
                             intent7.putExtra("pagelink",pageLinkPartsA[0]+pageLinkPartsB[0]+pageLinkPartsA[1]+pageLinkPartsB[1]+pageLinkPartsA[2]+pageLinkPartsB[2]+pageLinkPartsA[3]+pageLinkPartsB[3]+pageLinkPartsA[4]+
                                     pageLinkPartsB[4]+"13"+pageLinkPartsB[5]+pageLinkPartsA[5]);
                             intent7.putExtra("firebase","modulenine");

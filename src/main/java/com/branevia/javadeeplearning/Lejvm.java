@@ -77,7 +77,7 @@ public class Lejvm extends AppCompatActivity {
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
-            GestureDetector gestureDetector=new GestureDetector(Lejvm.this.getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
+            GestureDetector gestureDetector=new GestureDetector(getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
 
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -99,70 +99,70 @@ public class Lejvm extends AppCompatActivity {
                     switch (i){
                         case 0:
 
-                            Intent intent=new Intent(Lejvm.this.getApplicationContext(),Jvmarc1.class);
+                            Intent intent=new Intent(getApplicationContext(),Jvmarc1.class);
                             startActivity(intent);
 
                             break;
 
                         case 1:
 
-                            Intent intent1=new Intent(Lejvm.this.getApplicationContext(),Jvmarc2.class);
+                            Intent intent1=new Intent(getApplicationContext(),Jvmarc2.class);
                             startActivity(intent1);
 
                             break;
 
                         case 2:
 
-                            Intent intent2=new Intent(Lejvm.this.getApplicationContext(),Jvmarc3.class);
+                            Intent intent2=new Intent(getApplicationContext(),Jvmarc3.class);
                             startActivity(intent2);
 
                             break;
 
                         case 3:
 
-                            Intent intent3=new Intent(Lejvm.this.getApplicationContext(),Jvmarc4.class);
+                            Intent intent3=new Intent(getApplicationContext(),Jvmarc4.class);
                             startActivity(intent3);
 
                             break;
 
                         case 4:
 
-                            Intent intent4=new Intent(Lejvm.this.getApplicationContext(),Jvmarc5.class);
+                            Intent intent4=new Intent(getApplicationContext(),Jvmarc5.class);
                             startActivity(intent4);
 
                             break;
 
                         case 5:
 
-                            Intent intent5=new Intent(Lejvm.this.getApplicationContext(),Jvmarc6.class);
+                            Intent intent5=new Intent(getApplicationContext(),Jvmarc6.class);
                             startActivity(intent5);
 
                             break;
 
                         case 6:
 
-                            Intent intent6=new Intent(Lejvm.this.getApplicationContext(),Jvmarc7.class);
+                            Intent intent6=new Intent(getApplicationContext(),Jvmarc7.class);
                             startActivity(intent6);
 
                             break;
 
                         case 7:
 
-                            Intent intent7=new Intent(Lejvm.this.getApplicationContext(),Jvmarc8.class);
+                            Intent intent7=new Intent(getApplicationContext(),Jvmarc8.class);
                             startActivity(intent7);
 
                             break;
 
                         case 8:
 
-                            Intent intent8=new Intent(Lejvm.this.getApplicationContext(),Jvmarc9.class);
+                            Intent intent8=new Intent(getApplicationContext(),Jvmarc9.class);
                             startActivity(intent8);
 
                             break;
 
                         case 9:
 
-                            Intent intent9=new Intent(Lejvm.this.getApplicationContext(),Jvmarc10.class);
+                            Intent intent9=new Intent(getApplicationContext(),Jvmarc10.class);
                             startActivity(intent9);
 
                             break;

@@ -73,7 +73,7 @@ public class Lelan extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
-            GestureDetector gestureDetector=new GestureDetector(Lelan.this.getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
+            GestureDetector gestureDetector=new GestureDetector(getApplicationContext(),new GestureDetector.SimpleOnGestureListener(){
 
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -95,63 +95,63 @@ public class Lelan extends AppCompatActivity {
                     switch (i){
                         case 0:
 
-                            Intent intent=new Intent(Lelan.this.getApplicationContext(),LF1.class);
+                            Intent intent=new Intent(getApplicationContext(),LF1.class);
                             startActivity(intent);
 
                             break;
 
                         case 1:
 
-                            Intent intent1=new Intent(Lelan.this.getApplicationContext(),LF2.class);
+                            Intent intent1=new Intent(getApplicationContext(),LF2.class);
                             startActivity(intent1);
 
                             break;
 
                         case 2:
 
-                            Intent intent2=new Intent(Lelan.this.getApplicationContext(),LF3.class);
+                            Intent intent2=new Intent(getApplicationContext(),LF3.class);
                             startActivity(intent2);
 
                             break;
 
                         case 3:
 
-                            Intent intent3=new Intent(Lelan.this.getApplicationContext(),LF4.class);
+                            Intent intent3=new Intent(getApplicationContext(),LF4.class);
                             startActivity(intent3);
 
                             break;
 
                         case 4:
 
-                            Intent intent4=new Intent(Lelan.this.getApplicationContext(),LF5.class);
+                            Intent intent4=new Intent(getApplicationContext(),LF5.class);
                             startActivity(intent4);
 
                             break;
 
                         case 5:
 
-                            Intent intent5=new Intent(Lelan.this.getApplicationContext(),LF6.class);
+                            Intent intent5=new Intent(getApplicationContext(),LF6.class);
                             startActivity(intent5);
 
                             break;
 
                         case 6:
 
-                            Intent intent6=new Intent(Lelan.this.getApplicationContext(),LF7.class);
+                            Intent intent6=new Intent(getApplicationContext(),LF7.class);
                             startActivity(intent6);
 
                             break;
 
                         case 7:
 
-                            Intent intent7=new Intent(Lelan.this.getApplicationContext(),LF8.class);
+                            Intent intent7=new Intent(getApplicationContext(),LF8.class);
                             startActivity(intent7);
 
                             break;
 
                         case 8:
 
-                            Intent intent8=new Intent(Lelan.this.getApplicationContext(),LF9.class);
+                            Intent intent8=new Intent(getApplicationContext(),LF9.class);
                             startActivity(intent8);
 
                             break;

@@ -50,7 +50,7 @@ public class Lelangpack extends AppCompatActivity {
         mAdMobInterstitialAd = new InterstitialAd(this);
 
         //Setel ID unit interstitial
-        mAdMobInterstitialAd.setAdUnitId(this.getString(R.string.interstitial_full_screen_ad));
+        mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
 
         // Buat Iklan Permintaan
         AdRequest mAdMobInterstitialAdRequest = new AdRequest.Builder().build();

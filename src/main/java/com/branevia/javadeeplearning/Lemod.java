@@ -39,7 +39,7 @@ public class Lemod extends AppCompatActivity {
         mAdMobInterstitialAd = new InterstitialAd(this);
 
         //Setel ID unit interstitial
-        mAdMobInterstitialAd.setAdUnitId(this.getString(R.string.interstitial_full_screen_ad));
+        mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
 
         // Buat Iklan Permintaan
         AdRequest mAdMobInterstitialAdRequest = new AdRequest.Builder().build();
