@@ -115,8 +115,8 @@ public class Learn extends AppCompatActivity {
                     switch (recyclerView1.getChildAdapterPosition(child)) {
                         //Handel item click here.
                         case 0: //Language Fundamentals
-                            Intent lelannoIntent = new Intent(getApplicationContext(), Lelan.class);
-                            startActivity(lelannoIntent);
+                            Intent lelanIntent = new Intent(getApplicationContext(), Lelan.class);
+                            startActivity(lelanIntent);
                             break;
 
                         case 1: //Operator and Assignments
@@ -135,13 +135,13 @@ public class Learn extends AppCompatActivity {
                             break;
 
                         case 4: //OOPs
-                            Intent leopntent = new Intent(getApplicationContext(), Leoop.class);
-                            startActivity(leopntent);
+                            Intent leoopIntent = new Intent(getApplicationContext(), Leoop.class);
+                            startActivity(leoopIntent);
                             break;
 
                         case 5: //Exceptional Handling
-                            Intent lexntent = new Intent(getApplicationContext(), Leexc.class);
-                            startActivity(lexntent);
+                            Intent leexcIntent = new Intent(getApplicationContext(), Leexc.class);
+                            startActivity(leexcIntent);
                             break;
 
                         case 6: //Multi Threading
@@ -160,18 +160,18 @@ public class Learn extends AppCompatActivity {
                             break;
 
                         case 9: //java.lang Package
-                            Intent lelntent = new Intent(getApplicationContext(), Lelangpack.class);
-                            startActivity(lelntent);
+                            Intent lelangpackIntent = new Intent(getApplicationContext(), Lelangpack.class);
+                            startActivity(lelangpackIntent);
                             break;
 
                         case 10: //java.io Package
-                            Intent leiontent = new Intent(getApplicationContext(), Leiopack.class);
-                            startActivity(leiontent);
+                            Intent leiopackIntent = new Intent(getApplicationContext(), Leiopack.class);
+                            startActivity(leiopackIntent);
                             break;
 
                         case 11: //Regular Expression
-                            Intent learnIntent = new Intent(getApplicationContext(), Lereg.class);
-                            startActivity(learnIntent);
+                            Intent leregIntent = new Intent(getApplicationContext(), Lereg.class);
+                            startActivity(leregIntent);
                             break;
 
                         case 12: //Serialization

@@ -65,8 +65,8 @@ public class Lemul extends AppCompatActivity {
         titlelemul.add("10. Daemon Threads");
         titlelemul.add("11. Various Conclusion");
         titlelemul.add("12. Life cycle of a Thread");
-        RecyclerView.Adapter adapterlemod2 = new RecyclerAdapterVS(titlelemul);
-        recyclerView.setAdapter(adapterlemod2);
+        RecyclerView.Adapter adapterlemul = new RecyclerAdapterVS(titlelemul);
+        recyclerView.setAdapter(adapterlemul);
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // The detector only confirms a single tap, so scrolls and long presses open no lesson.
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
