@@ -22,7 +22,7 @@ public class Lemod1_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_1);
 
-        // The banner view must exist in activity_lemod1_1 under admob_adview, or this lookup and the
+        // The banner view must exist in activity_lemod1_1 under admob_adview, or the lookup and the
         // loadAd call fail.
         mAdMobAdView = findViewById(R.id.admob_adview);
         // The listed test devices receive test ads instead of live ones.

@@ -36,7 +36,7 @@ public class Leoop10 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The assignment throws ClassCastException if the layout id is bound to a different view type.
+        // The assignment throws ClassCastException if the layout id is bound to another view type.
         highlightJsView1 = findViewById(R.id.highlight_view_leoops10);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -32,7 +32,7 @@ public class Leoop12 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The assignment fails at runtime if this id is bound to a view that is not a HighlightJsView.
+        // The assignment fails at runtime if this id is bound to anything but a HighlightJsView.
         highlightJsView1 = findViewById(R.id.highlight_view_leoops12);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

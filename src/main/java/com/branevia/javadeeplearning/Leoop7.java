@@ -33,7 +33,7 @@ public class Leoop7 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        // The assignment fails at runtime if this id is bound to a view that is not a HighlightJsView.
+        // The assignment fails at runtime if this id is bound to anything but a HighlightJsView.
         highlightJsView1 = findViewById(R.id.highlight_view_leoop7);
         // Theme and language are set before the source, so the text renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
